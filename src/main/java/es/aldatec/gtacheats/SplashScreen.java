@@ -99,8 +99,8 @@ public class SplashScreen extends Activity {
 			final Button ratebutton = (Button) findViewById(R.id.rateButton);
 			ratebutton.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					fiveStarsDialog.setRateText(getString(R.id.ratetext))
-						.setTitle(getString(R.id.ratetitle))
+					fiveStarsDialog.setRateText(getString(R.string.ratetext))
+						.setTitle(getString(R.string.ratetitle))
 						.setForceMode(false)
 						.setUpperBound(2)
 						.showAfter(0);
@@ -237,7 +237,8 @@ public class SplashScreen extends Activity {
 		if(_xmlStructure == null)
 			_xmlStructure = new XmlStructure();
 		
-		String ruta = "https://config.example/wp-content/uploads/apps/" + _folderId + "/xmlstructure.xml";
+		// The setting xmlstructure.url points a run at another server; its default is the app's own.
+		String ruta = System.getProperty("xmlstructure.url", "https://config.example/wp-content/uploads/apps/" + _folderId + "/xmlstructure.xml");
 
 		// Exceptions are printed and swallowed, and the default field values remain.
 		try {
