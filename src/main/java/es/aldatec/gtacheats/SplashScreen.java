@@ -196,6 +196,7 @@ public class SplashScreen extends Activity {
 	}
 	
 	public void showFacebookExit() {
+		finish();
 	}
 	
 	/**
