@@ -6,7 +6,7 @@ package com.google.android.gms.ads;
 public class d_2 {
 
 	public static final d_2 a = new d_2(320, 50);
-	public static final d_2 g = new d_2(-1, -2);
+	public static final d_2 g = new d_2(-1, 50);
 
 	final int width, height;
 
