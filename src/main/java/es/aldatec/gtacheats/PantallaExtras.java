@@ -89,6 +89,7 @@ public class PantallaExtras extends d {
 			screenOnEnabled = false;
 		
 		prefsEditor.putBoolean("valpantallaencendida", screenOnEnabled);
+		prefsEditor.putBoolean("valpublicidadactiva", !checkRemoveAds.isChecked());
 		prefsEditor.commit();
 		Troll();
 		Troll2();
