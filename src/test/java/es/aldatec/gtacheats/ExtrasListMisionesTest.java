@@ -38,10 +38,8 @@ public class ExtrasListMisionesTest {
 		assertEquals(percent, ((ProgressBar) screen.findViewById(R.id.progresslistamisiones)).getProgress());
 	}
 
-	// The row as the list binds it (the banner stand-in leaves the list no height to lay rows out in)
 	private static View firstRow(ExtrasListMisiones screen) {
-		ListView list = screen.findViewById(R.id.listmisiones);
-		return list.getAdapter().getView(0, null, list);
+		return ((ListView) screen.findViewById(R.id.listmisiones)).getChildAt(0);
 	}
 
 	@Test
