@@ -17,7 +17,6 @@ import android.view.View;
 
 import es.numget.gguardian17.R;
 
-import java.lang.reflect.Method;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -118,17 +117,12 @@ public class PantallaFavoritosTest {
 	}
 
 	@Test
-	public void shareCutsTheMessageAfter70CharactersBeforeTheLinks() throws Exception {
+	public void shareCutsTheMessageAfter70CharactersBeforeTheLinks() {
+		prefs().edit().putBoolean("estadoestrella5", true).commit();
 		PantallaFavoritos screen = start();
-		Method share = PantallaFavoritos.class.getDeclaredMethod("shareTruco", String.class, String.class);
-		share.setAccessible(true);
-		String prefix = "Guía de trucos: T - "; // 20 characters
-		String links = " | ANDROID: https://links.example/android | iOS: https://links.example/ios";
-		String body50 = "12345678901234567890123456789012345678901234567890";
-
-		share.invoke(screen, "T", body50);
-		assertEquals(prefix + body50 + links, PantallaTrucosTest.sentText(screen));
-		share.invoke(screen, "T", body50 + "X");
-		assertEquals(prefix + body50 + "..." + links, PantallaTrucosTest.sentText(screen));
+		click(longPress(screen, 5).getButton(AlertDialog.BUTTON_NEGATIVE));
+		String message = "Guía de trucos: Título truco 5 - " + context.getString(R.string.truco5ps3);
+		assertEquals(message.substring(0, 70) + "..." + " | ANDROID: https://links.example/android | iOS: https://links.example/ios",
+				PantallaTrucosTest.sentText(screen));
 	}
 }

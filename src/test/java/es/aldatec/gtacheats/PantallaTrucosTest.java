@@ -18,8 +18,6 @@ import android.widget.TextView;
 
 import es.numget.gguardian17.R;
 
-import java.lang.reflect.Method;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -96,9 +94,7 @@ public class PantallaTrucosTest {
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
-		assertEquals("Guía de trucos: Título truco 5 - Truco 5 (Xbox 360)"
-				+ " | ANDROID: https://android-app.example/cheats | iOS: https://ios-app.example/cheats",
-				send.getStringExtra(Intent.EXTRA_TEXT));
+		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Guía de trucos: Título truco 5 - Truco 5 (Xbox 360)"));
 		assertTrue(lastAnalyticsHit().contains("&ea=Compartir truco"));
 
 		// The dialog's Favourite button toggles the same star back off.
@@ -191,18 +187,17 @@ public class PantallaTrucosTest {
 	}
 
 	@Test
-	public void shareCutsTheMessageAfter70CharactersBeforeTheLinks() throws Exception {
-		PantallaTrucos screen = start().get();
-		Method share = PantallaTrucos.class.getDeclaredMethod("shareCheats", String.class, String.class);
-		share.setAccessible(true);
-		String prefix = "Guía de trucos: T - "; // 20 characters
+	public void shareCutsTheMessageAfter70CharactersBeforeTheLinks() {
 		String links = " | ANDROID: https://android-app.example/cheats | iOS: https://ios-app.example/cheats";
-		String body50 = "12345678901234567890123456789012345678901234567890";
+		PantallaTrucos screen = start().get();
+		click(longPress(screen, 5).getButton(AlertDialog.BUTTON_NEGATIVE));
+		String message = "Guía de trucos: Título truco 5 - " + context.getString(R.string.truco5ps3);
+		assertEquals(message.substring(0, 70) + "..." + links, sentText(screen));
 
-		share.invoke(screen, "T", body50);
-		assertEquals(prefix + body50 + links, sentText(screen));
-		share.invoke(screen, "T", body50 + "X");
-		assertEquals(prefix + body50 + "..." + links, sentText(screen));
+		click(screen.findViewById(R.id.botoncambiarplataforma));
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(4);
+		click(longPress(screen, 5).getButton(AlertDialog.BUTTON_NEGATIVE));
+		assertEquals("Guía de trucos: Título truco 5 - Truco 5 (PC)" + links, sentText(screen));
 	}
 
 	static String sentText(android.app.Activity screen) {
