@@ -5,9 +5,6 @@ package com.appnext.ads.interstitial;
 
 public class InterstitialConfig {
 
-	String creativeType;
-
 	public void setCreativeType(String creativeType) {
-		this.creativeType = creativeType;
 	}
 }

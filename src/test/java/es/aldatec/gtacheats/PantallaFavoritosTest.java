@@ -2,6 +2,7 @@ package es.aldatec.gtacheats;
 
 import static es.aldatec.gtacheats.PantallaTrucosTest.click;
 import static es.aldatec.gtacheats.PantallaTrucosTest.id;
+import static es.aldatec.gtacheats.PantallaTrucosTest.longPress;
 import static es.aldatec.gtacheats.PantallaTrucosTest.prefs;
 import static es.aldatec.gtacheats.PantallaTrucosTest.text;
 import static org.junit.Assert.assertEquals;
@@ -40,11 +41,6 @@ public class PantallaFavoritosTest {
 	// As MainActivity and PantallaTrucos open it.
 	private PantallaFavoritos start() {
 		return Robolectric.buildActivity(PantallaFavoritos.class, new Intent(context, PantallaFavoritos.class)).setup().get();
-	}
-
-	private AlertDialog longPress(PantallaFavoritos screen, int n) {
-		screen.findViewById(id("lineartrucofav" + n)).performLongClick();
-		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
 	@Test
@@ -97,23 +93,7 @@ public class PantallaFavoritosTest {
 	@Test
 	public void platformDialogSetsEveryPlatformsTextsAndCancelKeepsThem() {
 		prefs().edit().putBoolean("estadoestrella32", true).commit();
-		PantallaFavoritos screen = start();
-		for (int p = 0; p < 6; p++) {
-			click(screen.findViewById(R.id.botoncambiarplataforma));
-			shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(p);
-			assertEquals(context.getString(PantallaTrucosTest.TITLES[p]), text(screen, "textnombreplataforma"));
-			assertEquals(context.getString(PantallaTrucosTest.CHEAT1[p]), text(screen, "textcodigotruco1"));
-			assertEquals(context.getString(PantallaTrucosTest.CHEAT32[p]), text(screen, "textcodigotruco32"));
-			assertEquals(p == 5 ? View.VISIBLE : View.GONE, screen.findViewById(R.id.linearinferioravisopc).getVisibility());
-			assertEquals(p, prefs().getInt("numplataforma", -1));
-			assertEquals(context.getString(PantallaTrucosTest.CHEAT32[p]), shadowOf(longPress(screen, 32)).getMessage().toString());
-		}
-		click(screen.findViewById(R.id.botoncambiarplataforma));
-		AlertDialog platforms = ShadowAlertDialog.getLatestAlertDialog();
-		click(platforms.getButton(AlertDialog.BUTTON_NEGATIVE));
-		assertFalse(platforms.isShowing());
-		assertEquals(context.getString(R.string.mobilephone), text(screen, "textnombreplataforma"));
-		assertEquals(5, prefs().getInt("numplataforma", -1));
+		PantallaTrucosTest.assertPlatformDialog(start(), "textcodigotruco");
 	}
 
 	@Test

@@ -67,7 +67,7 @@ public class PantallaTrucosTest {
 		return shadowOf(star.getDrawable()).getCreatedFromResId() == R.drawable.estrella_favoritos_on;
 	}
 
-	private AlertDialog longPress(PantallaTrucos screen, int n) {
+	static AlertDialog longPress(android.app.Activity screen, int n) {
 		screen.findViewById(id("lineartrucofav" + n)).performLongClick();
 		return ShadowAlertDialog.getLatestAlertDialog();
 	}
@@ -114,13 +114,18 @@ public class PantallaTrucosTest {
 
 	@Test
 	public void platformDialogSetsTitleListAndDialogTextsAndCancelKeepsThem() {
-		PantallaTrucos screen = start().get();
+		assertPlatformDialog(start().get(), "textcodigotrucos");
+	}
+
+	// Every platform of the dialog sets the title, the texts (row 33 only for mobile) and the stored platform; Cancel keeps them.
+	static void assertPlatformDialog(android.app.Activity screen, String codeText) {
+		Context context = RuntimeEnvironment.getApplication();
 		for (int p = 0; p < 6; p++) {
 			click(screen.findViewById(R.id.botoncambiarplataforma));
 			shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(p);
 			assertEquals(context.getString(TITLES[p]), text(screen, "textnombreplataforma"));
-			assertEquals(context.getString(CHEAT1[p]), text(screen, "textcodigotrucos1"));
-			assertEquals(context.getString(CHEAT32[p]), text(screen, "textcodigotrucos32"));
+			assertEquals(context.getString(CHEAT1[p]), text(screen, codeText + "1"));
+			assertEquals(context.getString(CHEAT32[p]), text(screen, codeText + "32"));
 			assertEquals(p == 5 ? View.VISIBLE : View.GONE, screen.findViewById(R.id.linearinferioravisopc).getVisibility());
 			assertEquals(p, prefs().getInt("numplataforma", -1));
 			assertEquals(context.getString(CHEAT32[p]), shadowOf(longPress(screen, 32)).getMessage().toString());

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad service's banner view under its shrunk name; AdView is its other name. No
- * ad is fetched: the view only takes the size it is given and keeps its request.
+ * ad is fetched: the view only takes the size it is given.
  */
 package com.google.android.gms.ads;
 
@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class e_2 extends View {
-
-	c_2 request;
 
 	public e_2(Context context) {
 		super(context);
@@ -25,7 +23,6 @@ public class e_2 extends View {
 
 	// Carga
 	public void a(c_2 request) {
-		this.request = request;
 	}
 
 	// Reanuda
@@ -38,6 +35,5 @@ public class e_2 extends View {
 
 	// Destruye
 	public void c() {
-		request = null;
 	}
 }

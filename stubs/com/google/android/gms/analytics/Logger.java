@@ -1,13 +1,10 @@
 /*
- * Stand-in for the analytics service's logger: a(int) sets the log level.
+ * Stand-in for the analytics service's logger: a(int) takes the log level, which nothing here uses.
  */
 package com.google.android.gms.analytics;
 
 public class Logger {
 
-	int level;
-
 	public void a(int level) {
-		this.level = level;
 	}
 }
