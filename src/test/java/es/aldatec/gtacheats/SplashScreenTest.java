@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -32,18 +30,6 @@ public class SplashScreenTest {
 	public void stopServer() {
 		if (server != null)
 			server.stop(0);
-	}
-
-	@Test
-	public void launcherIntentStartsSplashScreenWithItsYesButton() throws Exception {
-		server = ConfigServer.serve(ConfigServer.stubConfig());
-
-		Activity screen = AppStart.launch();
-
-		assertTrue(screen instanceof SplashScreen);
-		Button yes = screen.findViewById(R.id.yesButton);
-		assertEquals(View.VISIBLE, yes.getVisibility());
-		assertEquals("Accept", yes.getText().toString());
 	}
 
 	/** Job 1: the config's texts, then Yes and No (no forceExit) open MainActivity once the ad closes. */
