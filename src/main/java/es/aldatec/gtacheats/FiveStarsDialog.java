@@ -165,6 +165,8 @@ public class FiveStarsDialog implements DialogInterface.OnClickListener
                if (rating >= upperBound)
                {
                   openMarket();
+                  // The market opens once; later changes on this bar open nothing more.
+                  ratingBar.setOnRatingBarChangeListener(null);
                }
             }
             Troll();

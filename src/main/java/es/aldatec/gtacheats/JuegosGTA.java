@@ -1,5 +1,6 @@
 package es.aldatec.gtacheats;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -184,7 +185,13 @@ public class JuegosGTA extends d {
 				marketIntent
 						.setData(Uri
 								.parse("market://details?id=com.example.gtavicecheats"));
-				startActivity(marketIntent);
+				// Without a store app the market scheme has no handler: the store's web page opens.
+				try {
+					startActivity(marketIntent);
+				} catch (ActivityNotFoundException e) {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri
+							.parse("https://play.google.com/store/apps/details?id=com.example.gtavicecheats")));
+				}
 				Troll();
 				Troll2();
 
@@ -253,7 +260,13 @@ public class JuegosGTA extends d {
 				marketIntent
 						.setData(Uri
 								.parse("market://details?id=com.example.gtasancheats"));
-				startActivity(marketIntent);
+				// Without a store app the market scheme has no handler: the store's web page opens.
+				try {
+					startActivity(marketIntent);
+				} catch (ActivityNotFoundException e) {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri
+							.parse("https://play.google.com/store/apps/details?id=com.example.gtasancheats")));
+				}
 				Troll();
 				Troll2();
 
@@ -321,7 +334,13 @@ public class JuegosGTA extends d {
 				marketIntent
 						.setData(Uri
 								.parse("market://details?id=com.example.gta4cheats"));
-				startActivity(marketIntent);
+				// Without a store app the market scheme has no handler: the store's web page opens.
+				try {
+					startActivity(marketIntent);
+				} catch (ActivityNotFoundException e) {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri
+							.parse("https://play.google.com/store/apps/details?id=com.example.gta4cheats")));
+				}
 				Troll();
 				Troll2();
 

@@ -353,11 +353,11 @@ public class MainActivity extends d {
 		Calendar now1 = new GregorianCalendar();
 		// Both calendars start at the current instant and set() changes only the date, so the time
 		// of day cancels out and the difference below is close to a whole number of days.
-		now1.set(now.year, now.month + 1, now.monthDay);
+		now1.set(now.year, now.month, now.monthDay);
 
 		// Obtener calendario de la última vez que se mostró el anuncio
 		Calendar last1 = new GregorianCalendar();
-		last1.set(lastTime.year, lastTime.month, lastTime.monthDay);
+		last1.set(lastTime.year, lastTime.month - 1, lastTime.monthDay);
 
 		// Hacer la diferencia de días
 		Calendar diff = Calendar.getInstance();

@@ -1061,6 +1061,7 @@ public class PantallaExtras extends d {
 		boolean handled;
 		switch (item.getItemId()) {
 			case android.R.id.home:
+				saveScreenOnSetting();
 				finish();
 				handled = true;
 				break;

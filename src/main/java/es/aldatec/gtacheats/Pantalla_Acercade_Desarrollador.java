@@ -1,5 +1,6 @@
 package es.aldatec.gtacheats;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -238,9 +239,13 @@ public class Pantalla_Acercade_Desarrollador extends d {
 						.parse("market://search?q=pub:Sample+Developer");
 				intent.setData(data);
 
-				// startActivity throws ActivityNotFoundException when no installed app resolves
-				// the intent, and it is not caught in this listener.
-				startActivity(intent);
+				// Without a store app the market scheme has no handler: the store's web page opens.
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri
+							.parse("https://play.google.com/store/search?q=pub:Sample+Developer")));
+				}
 				Troll(); Troll2();
 			}
 		});

@@ -120,11 +120,13 @@ public class SplashScreen extends Activity {
 		}
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {					
-				// With admob == 1 this button does nothing. MainActivity is started only from the
-				// close callback, so moving on requires an ad to be shown and then closed.
+				// With admob == 1 this button does nothing. MainActivity is started from the close
+				// callback, or at once when no ad has loaded.
 				if(admob != 1) {
 					if(interstitial_Ad.isAdLoaded())
 						interstitial_Ad.showAd();
+					else
+						startActivity(new Intent(SplashScreen.this, MainActivity.class));
 					
 					interstitial_Ad.setOnAdClosedCallback(new OnAdClosed() {
 						public void onAdClosed() {
@@ -159,6 +161,8 @@ public class SplashScreen extends Activity {
 					if(admob != 1) {
 						if(interstitial_Ad.isAdLoaded())
 							interstitial_Ad.showAd();
+						else
+							startActivity(new Intent(SplashScreen.this, MainActivity.class));
 						
 						interstitial_Ad.setOnAdClosedCallback(new OnAdClosed() {
 							public void onAdClosed() {
@@ -200,12 +204,14 @@ public class SplashScreen extends Activity {
 	}
 	
 	/**
-	 * finish runs only from the close callback, so the screen stays open until an ad has been
-	 * closed.
+	 * finish runs from the close callback, so the screen stays open until an ad has been closed,
+	 * or at once when no ad has loaded.
 	 */
 	public void showAppnextExit() {
 		if(interstitial_Ad.isAdLoaded())
 			interstitial_Ad.showAd();
+		else
+			finish();
 		
 		interstitial_Ad.setOnAdClosedCallback(new OnAdClosed() {
 			public void onAdClosed() {

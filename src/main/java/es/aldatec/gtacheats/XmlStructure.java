@@ -41,9 +41,9 @@ public class XmlStructure {
 		// added before a parse failure.
 		boolean result = false;
 		
+		DefaultHttpClient httpclient = new DefaultHttpClient();
 		try{
 			HttpGet httpRequest 	        = new HttpGet(url);
-			DefaultHttpClient httpclient = new DefaultHttpClient();
 			HttpResponse httpResponse    = httpclient.execute(httpRequest);
 			
 			StatusLine statusLine = httpResponse.getStatusLine();
@@ -66,6 +66,8 @@ public class XmlStructure {
             }
 		}
 		catch(Exception ex) { ex.printStackTrace(); }
+		// Shutting the client down closes its connection and the response stream.
+		finally { httpclient.getConnectionManager().shutdown(); }
 				
 		return result;
 	}

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.widget.TextView;
 
 import es.numget.gguardian17.R;
@@ -42,6 +44,13 @@ public class AcercadeTest {
 			about.findViewById(rows[i]).performClick();
 			assertEquals(links[i], shadowOf(about).getNextStartedActivity().getDataString());
 		}
+
+		// With no store app the store row opens the store's web page.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:Sample+Developer"));
+		shadowOf(about.getPackageManager()).addResolveInfoForIntent(web, new ResolveInfo());
+		about.findViewById(R.id.botonbrggoogleplayer).performClick();
+		assertEquals(web.getData(), shadowOf(about).getNextStartedActivity().getData());
 
 		assertTrue(shadowOf(about).clickMenuItem(android.R.id.home));
 		assertTrue(about.isFinishing());

@@ -116,5 +116,11 @@ public class PantallaExtrasTest {
 		assertTrue(again.isFinishing());
 		assertTrue(prefs().getBoolean("valpublicidadactiva", false));
 		assertFalse(prefs().getBoolean("valpantallaencendida", true));
+
+		Activity up = open();
+		up.findViewById(R.id.relativepantallaencendida).performClick();
+		assertTrue(shadowOf(up).clickMenuItem(android.R.id.home));
+		assertTrue(up.isFinishing());
+		assertTrue(prefs().getBoolean("valpantallaencendida", false));
 	}
 }

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
+import com.appnext.ads.interstitial.Interstitial;
+import com.appnext.ads.interstitial.InterstitialConfig;
 import com.sun.net.httpserver.HttpServer;
 
 import es.numget.gguardian17.R;
@@ -44,6 +47,24 @@ public class SplashScreenTest {
 			shadowOf(Looper.getMainLooper()).idle();
 			assertEquals(MainActivity.class.getName(),
 					shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+		}
+	}
+
+	/** With no ad loaded, Yes and No open MainActivity and Back ends the screen. */
+	@Test
+	public void withNoAdLoadedYesAndNoOpenMainActivityAndBackEnds() throws Exception {
+		for (int button : new int[] {R.id.yesButton, R.id.noButton, 0}) {
+			SplashScreen screen = (SplashScreen) start(ConfigServer.stubConfig());
+			screen.interstitial_Ad = new Interstitial(screen, "", new InterstitialConfig());
+			if (button == 0)
+				screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+			else
+				screen.findViewById(button).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			Intent next = shadowOf(screen).getNextStartedActivity();
+			assertEquals(button == 0 ? null : MainActivity.class.getName(),
+					next == null ? null : next.getComponent().getClassName());
+			assertEquals(button == 0, screen.isFinishing());
 		}
 	}
 
