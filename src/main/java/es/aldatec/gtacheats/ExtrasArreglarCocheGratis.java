@@ -2,13 +2,13 @@ package es.aldatec.gtacheats;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
 import es.numget.gguardian17.R;
 
-public class ExtrasArreglarCocheGratis extends d {
+public class ExtrasArreglarCocheGratis extends AppCompatActivity {
     boolean keepScreenOn;
     private String trollvar1, trollvar2; private int trollvar3, trollvar4; private double trollvar5, trollvar6;
     private String trollvar7, trollvar8; private int trollvar9, trollvara; private double trollvarb, trollvarc;
@@ -25,7 +25,7 @@ public class ExtrasArreglarCocheGratis extends d {
         // The layout has to be set before findViewById below, or the lookup returns null and
         // setKeepScreenOn throws.
         setContentView(R.layout.extraarreglarcochesgratuito);
-        h().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         preferences = getSharedPreferences("preferen", MODE_PRIVATE);
         preferencesEditor = preferences.edit();

@@ -3,7 +3,7 @@ package es.aldatec.gtacheats;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import es.numget.gguardian17.R;
 
-public class ExtrasAvionPrivado extends d {
+public class ExtrasAvionPrivado extends AppCompatActivity {
     private ImageView planeImage1;
     private ImageView planeImage2;
     private ImageView planeImage3;
@@ -29,7 +29,7 @@ public class ExtrasAvionPrivado extends d {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.extraavionprivado);
-        h().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         //Onclick listener de las imagenes del avion privado, esto va a saltar cuando el usuario haga click sobre una imagen de las 3 de aqui abajo
         //Al hacer click sobre ellas va a saltar la clase ImageFullScreen
 

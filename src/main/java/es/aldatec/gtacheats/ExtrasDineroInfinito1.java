@@ -3,7 +3,7 @@ package es.aldatec.gtacheats;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +15,7 @@ import es.numget.gguardian17.R;
  * Screen listing five images; tapping one opens ImageFullScreen with that image's number. Whether
  * the screen stays awake comes from a stored preference read at creation.
  */
-public class ExtrasDineroInfinito1 extends d {
+public class ExtrasDineroInfinito1 extends AppCompatActivity {
 
 	private ImageView dineroImage1, dineroImage2, dineroImage3, dineroImage4, dineroImage5;
 	
@@ -89,7 +89,7 @@ public class ExtrasDineroInfinito1 extends d {
 		// the setOnClickListener calls would then throw.
 		setContentView(R.layout.extradineroinfinito1);
 		
-		h().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
 		// Each id must exist in extradineroinfinito1. If one is missing, its field is null and
 		// registering that image's listener throws.

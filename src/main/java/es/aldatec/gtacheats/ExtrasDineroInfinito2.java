@@ -3,7 +3,7 @@ package es.aldatec.gtacheats;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +15,7 @@ import es.numget.gguardian17.R;
  * Second screen of the same kind, holding images 6 to 9. Tapping one opens ImageFullScreen with
  * its number; the keep-awake preference is read at creation.
  */
-public class ExtrasDineroInfinito2 extends d {
+public class ExtrasDineroInfinito2 extends AppCompatActivity {
 
 	private ImageView dineroImage6, dineroImage7, dineroImage8, dineroImage9;
 	
@@ -88,7 +88,7 @@ public class ExtrasDineroInfinito2 extends d {
 		// registration throws.
 		setContentView(R.layout.extradineroinfinito2);
 		
-		h().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
 		// Each id must exist in extradineroinfinito2. A missing id leaves its field null, and the
 		// setOnClickListener call for it throws.

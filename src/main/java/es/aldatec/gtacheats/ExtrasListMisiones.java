@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -30,7 +30,7 @@ import java.util.List;
  * from the boolean prefs "vallistmisiones1" to "vallistmisiones87" and is recomputed whenever the
  * update broadcast arrives.
  */
-public class ExtrasListMisiones extends d implements AdapterView.OnItemClickListener {
+public class ExtrasListMisiones extends AppCompatActivity implements AdapterView.OnItemClickListener {
 
     private String trollvar1;
     private String trollvar2;
@@ -161,7 +161,7 @@ public class ExtrasListMisiones extends d implements AdapterView.OnItemClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.extralistamisiones);
 
-        h().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Mode 0 is MODE_PRIVATE. ExtrasTanque reads the same "preferen" file for the
         // keep-screen-on setting.

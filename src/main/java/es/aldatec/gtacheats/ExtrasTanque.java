@@ -3,7 +3,7 @@ package es.aldatec.gtacheats;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +15,7 @@ import es.numget.gguardian17.R;
  * Screen showing three images. Tapping one opens ImageFullScreen with that image's number (13, 14
  * or 16) in the NUMIMAGEN extra.
  */
-public class ExtrasTanque extends d{
+public class ExtrasTanque extends AppCompatActivity{
 
     SharedPreferences prefs;
     private ImageView tanqueImage1;
@@ -76,7 +76,7 @@ public class ExtrasTanque extends d{
         // and setting listeners fails.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.extratanque);
-        h().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The ids imagetanque1 to imagetanque3 must exist in the layout extratanque and be
         // ImageViews.

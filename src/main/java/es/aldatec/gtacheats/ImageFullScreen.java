@@ -2,7 +2,7 @@ package es.aldatec.gtacheats;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
@@ -13,7 +13,7 @@ import es.numget.gguardian17.R;
 /**
  * Full-screen zoomable view of one of sixteen bundled images, chosen by an int extra.
  */
-public class ImageFullScreen extends d {
+public class ImageFullScreen extends AppCompatActivity {
    private GestureImageView fullScreenImage;
    private String trollvar1;
    private String trollvar2;
@@ -76,7 +76,7 @@ public class ImageFullScreen extends d {
       setContentView(R.layout.imagenfullscreen);
 
 
-      h().a(true);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
       fullScreenImage =(GestureImageView) findViewById(R.id.imagefullscreen);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +22,7 @@ import es.numget.gguardian17.R;
  * Screen that promotes three other apps through store links and can show a banner ad. Each tap is
  * logged as an analytics event.
  */
-public class JuegosGTA extends d {
+public class JuegosGTA extends AppCompatActivity {
 
 	AdView adView;
 	private ImageView promoImage1;
@@ -116,7 +116,7 @@ public class JuegosGTA extends d {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.juegosgta);
 
-		h().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		promoImage1 = (ImageView) findViewById(R.id.image1mas);
 		promoImage2 = (ImageView) findViewById(R.id.image2mas);

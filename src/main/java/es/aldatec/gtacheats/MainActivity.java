@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.text.format.Time;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -30,7 +30,7 @@ import java.util.GregorianCalendar;
  * chosen screen either right away or from the interstitial listener, with at most one interstitial
  * per stored day.
  */
-public class MainActivity extends d {
+public class MainActivity extends AppCompatActivity {
 
 	/**
 	 * Botones de la pantalla

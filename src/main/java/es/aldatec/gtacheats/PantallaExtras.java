@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.CheckBox;
@@ -18,7 +18,7 @@ import es.aldatec.gtacheats.billing.IabResult;
 import es.aldatec.gtacheats.billing.Purchase;
 import es.numget.gguardian17.R;
 
-public class PantallaExtras extends d {
+public class PantallaExtras extends AppCompatActivity {
 
 	SharedPreferences prefs;
 	SharedPreferences.Editor prefsEditor;
@@ -449,7 +449,7 @@ public class PantallaExtras extends d {
 
 		setContentView(R.layout.pantallaextras);
 
-		this.h().a(true);
+		this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		prefs = getSharedPreferences("preferen", 0);
 		prefsEditor = prefs.edit();

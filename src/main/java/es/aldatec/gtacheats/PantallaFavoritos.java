@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -25,7 +25,7 @@ import es.numget.gguardian17.R;
  * with texts for the selected platform. A long press on a row opens a dialog to read or share the
  * trick.
  */
-public class PantallaFavoritos extends d {
+public class PantallaFavoritos extends AppCompatActivity {
 
 	/**
 	 * Selected platform index, 0 to 5, in the order of the platform dialog: 0 and 1 share the ps3
@@ -979,7 +979,7 @@ public class PantallaFavoritos extends d {
 		super.onCreate(savedInstanceState);
 		// Every findViewById below depends on this layout, so it must be set first.
 		setContentView(R.layout.pantallafavoritos);
-		h().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		/* TextViews */
 		textnombreplataforma = (TextView) findViewById(R.id.textnombreplataforma);

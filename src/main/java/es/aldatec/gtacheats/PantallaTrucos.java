@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -25,7 +25,7 @@ import es.numget.gguardian17.R;
  * Screen that lists cheats. It keeps 33 row layouts but only 32 icons, code texts and flags, so
  * the row count is one higher than the rest. platformIndex starts at 0.
  */
-public class PantallaTrucos extends d {
+public class PantallaTrucos extends AppCompatActivity {
     /**
      * Opened in onCreate from the "preferen" file with MODE_PRIVATE. It is null until that
      * happens, so anything reading it must run after onCreate.
@@ -467,8 +467,8 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
 
 /*
  * Activity that turns a cheat number and a platform selector into the cheat's display text, read
- * from string resources. The superclass is the support-library class d, so lifecycle and resource
- * access come from there.
+ * from string resources. The superclass is the support library's AppCompatActivity, so lifecycle
+ * and resource access come from there.
  */
     // Returns the text of the given cheat number for the platform selected by item
     private String getCheatText(int number, int item) {
@@ -2235,7 +2235,7 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
         // Every findViewById below searches this layout. Calling them before this line would
         // return null and make the setOn...Listener calls throw.
         setContentView(R.layout.pantallatrucos);
-        h().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Any id missing from pantallatrucos yields null here. The listener wiring further down
         // would then fail with a NullPointerException.
         cheatLabel23 = (TextView) findViewById(R.id.textnombreplataforma);

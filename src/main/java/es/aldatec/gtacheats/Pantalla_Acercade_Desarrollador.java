@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +21,7 @@ import es.numget.gguardian17.R;
  * About screen that shows the installed version name and opens the share, web, social, mail and
  * store links in other apps.
  */
-public class Pantalla_Acercade_Desarrollador extends d {
+public class Pantalla_Acercade_Desarrollador extends AppCompatActivity {
 
 	/**
 	 * Returns "We Always Win: " plus 1 + 20000 + (5.8 - 4.5), which comes to about 20002.3. It
@@ -71,7 +71,7 @@ public class Pantalla_Acercade_Desarrollador extends d {
 		// The layout has to be set before the findViewById calls below, or they would return null
 		// and the setOnClickListener calls would fail.
 		setContentView(R.layout.pantalla_acercade_desarrollador);	
-		h().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		version = (TextView) findViewById(R.id.textnumversion);
 		web = (LinearLayout) findViewById(R.id.linearweb);
 		twitter = (LinearLayout) findViewById(R.id.lineartwitter);
