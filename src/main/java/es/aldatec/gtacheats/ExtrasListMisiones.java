@@ -142,7 +142,7 @@ public class ExtrasListMisiones extends AppCompatActivity implements AdapterView
         // null, and onPause, onResume and onDestroy skip it.
         if (!getString(R.string.mododepruebagoogleadmob).equals("true")) {
             adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
             // The layout extralistamisiones must contain a LinearLayout with id mainAD5, or the

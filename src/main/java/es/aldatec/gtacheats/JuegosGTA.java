@@ -96,7 +96,7 @@ public class JuegosGTA extends AppCompatActivity {
 
 		if (!getString(R.string.mododepruebagoogleadmob).equals("true")) {
 			adView = new AdView(this);
-			adView.setAdSize(AdSize.g);
+			adView.setAdSize(AdSize.SMART_BANNER);
 			adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 			((LinearLayout) findViewById(R.id.mainAD4)).addView(adView);

@@ -14,10 +14,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.analytics.k;
 
 import es.numget.gguardian17.R;
@@ -46,8 +47,8 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	private int lastAdDay, lastAdMonth;
 	private int lastAdYear;
-	e_2 adView;
-	private h interstitialAd = null;
+	AdView adView;
+	private InterstitialAd interstitialAd = null;
 	// Pantalla a mostrar tras ver publicidad
 	private int selectedScreen = 0;
 
@@ -196,8 +197,8 @@ public class MainActivity extends AppCompatActivity {
 		selectedScreen = screen;
 
 		if (interstitialAd != null) {
-			if (interstitialAd.a()) {
-				interstitialAd.b();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 
 				// Guardar la última fecha de visualización de anuncio
 				preferencesEditor.putInt("publivistamonthday", lastAdDay);
@@ -227,15 +228,15 @@ public class MainActivity extends AppCompatActivity {
 		// The banner is skipped only when the test mode resource reads exactly "true".
 		if (!getString(R.string.mododepruebagoogleadmob).equals("true")) {
 			// Crear el AdView y añadirlo al Layout
-			adView = new e_2(this);
-			adView.setAdSize(d_2.g);
+			adView = new AdView(this);
+			adView.setAdSize(AdSize.SMART_BANNER);
 			adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 			((LinearLayout) findViewById(R.id.mainAD)).addView(adView);
 
 			// Iniciar la carga de un anuncio
-			c_2 adRequest = new c_2.a()
-					.a();
-			adView.a(adRequest);
+			AdRequest adRequest = new AdRequest.Builder()
+					.build();
+			adView.loadAd(adRequest);
 		}
 		Troll();
 		Troll2();
@@ -253,10 +254,10 @@ public class MainActivity extends AppCompatActivity {
 			// button opens its screen directly.
 			if (!wasAdShownToday()) {
 				// Crear el anuncio intersticial
-				interstitialAd = new h(this);
-				interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+				interstitialAd = new InterstitialAd(this);
+				interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
-				interstitialAd.a(new com.google.android.gms.ads.a_2() {
+				interstitialAd.setAdListener(new AdListener() {
 					private String trollvar1;
 					private String trollvar2;
 					private int trollvar3;
@@ -300,7 +301,7 @@ public class MainActivity extends AppCompatActivity {
 					}
 
 					@Override
-					public void c() {
+					public void onAdClosed() {
 						// Opens whatever selectedScreen holds at that moment, which is the screen
 						// of the last button clicked. It stays 0, opening nothing, until some
 						// button is clicked.
@@ -310,21 +311,21 @@ public class MainActivity extends AppCompatActivity {
 					}
 
 					@Override
-					public void a(int errorCode) {
+					public void onAdFailedToLoad(int errorCode) {
 						Troll();
 						Troll2();
 					}
 
 					@Override
-					public void a() {
+					public void onAdLoaded() {
 						Troll();
 						Troll2();
 					}
 				});
 
-				c_2 request = new c_2.a()
-						.a();
-				interstitialAd.a(request);
+				AdRequest request = new AdRequest.Builder()
+						.build();
+				interstitialAd.loadAd(request);
 			}
 		}
 		Troll();
@@ -755,7 +756,7 @@ public class MainActivity extends AppCompatActivity {
 		// adView is null when no banner was created (test mode or ads turned off), hence the null
 		// check here and in onPause and onResume.
 		if (adView != null) {
-			adView.c();
+			adView.destroy();
 		}
 		// The banner is handled before the superclass tears the activity down.
 		super.onDestroy();
@@ -792,7 +793,7 @@ public class MainActivity extends AppCompatActivity {
 	@Override
 	public void onPause() {
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		// The banner is handled before super.onPause, mirroring onResume, which handles it only
 		// after super.onResume.
@@ -809,7 +810,7 @@ public class MainActivity extends AppCompatActivity {
 		super.onResume();
 
 		if (adView != null) {
-			adView.a();
+			adView.resume();
 		}
 		Troll();
 		Troll2();

@@ -12,9 +12,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.analytics.h;
 import com.google.android.gms.analytics.k;
 
@@ -164,7 +164,7 @@ public class PantallaFavoritos extends AppCompatActivity {
 	/**
 	 * Null unless loadAds created an ad; every lifecycle use checks for null.
 	 */
-	e_2 adView;
+	AdView adView;
 	private String trollvar1;
 	private String trollvar2;
 	private int trollvar3;
@@ -533,16 +533,16 @@ public class PantallaFavoritos extends AppCompatActivity {
 		if(!showads.equals("true")){
 			/* Anuncio publicitario */
 
-			adView = new e_2(this);
+			adView = new AdView(this);
 
-			adView.setAdSize(d_2.g);
+			adView.setAdSize(AdSize.SMART_BANNER);
 			adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			// The layout must contain mainAD3, or addView throws a NullPointerException.
 			LinearLayout layout = (LinearLayout)findViewById(R.id.mainAD3);
 			layout.addView(adView);
 
-			c_2 adRequest = new c_2.a().a();
-			adView.a(adRequest);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
 		}
 		Troll();
 		Troll2();
@@ -1344,7 +1344,7 @@ public class PantallaFavoritos extends AppCompatActivity {
 	public void onDestroy() {
 		// adView is null when no ad was loaded. The ad call runs before super.onDestroy.
 		if (adView != null) {
-			adView.c();
+			adView.destroy();
 		}
 		super.onDestroy();
 		Troll();
@@ -1374,7 +1374,7 @@ public class PantallaFavoritos extends AppCompatActivity {
 	public void onPause() {
 		// Same null guard as onDestroy. The ad call comes before super.onPause.
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 		Troll();
@@ -1386,7 +1386,7 @@ public class PantallaFavoritos extends AppCompatActivity {
 		super.onResume();
 		// Here the ad call comes after super.onResume, mirroring onPause.
 		if (adView != null) {
-			adView.a();
+			adView.resume();
 		}
 		Troll();
 		Troll2();

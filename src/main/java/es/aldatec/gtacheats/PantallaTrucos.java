@@ -1471,7 +1471,7 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
         // so "True" still loads ads; when it is "true", no AdView is created here.
         if (!adTestCode.equals("true")) {
             adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("ca-app-YOUR-ID-HERE");
             // mainAD2 must be in the current content view; otherwise findViewById returns null and
             // addView throws NullPointerException.
@@ -5553,7 +5553,7 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
     public void onDestroy() {
         // Null when ads were never loaded because the ads preference was false.
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
         // Runs after super.onDestroy has already completed, so whatever it does cannot rely on the
@@ -5601,7 +5601,7 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
     public void onPause() {
         // Null unless ads were loaded in onCreate.
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
         Troll();Troll2();
@@ -5614,7 +5614,7 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
         super.onResume();
         // Skipped when ads were not loaded, since adView is then still null.
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
         // Runs on every resume, including the first right after onCreate. It is therefore also
         // called when returning from PantallaFavoritos.

@@ -178,7 +178,7 @@ public class SplashScreen extends Activity {
 		
 		// create an adView
         adView = new AdView(this);
-        adView.setAdSize(AdSize.a);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_BANNER_UNIT_ID");
 
         // Add the banner to its container

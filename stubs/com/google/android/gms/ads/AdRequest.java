@@ -1,9 +1,9 @@
 /*
- * Stand-in for the ad service's ad request, built by AdRequest.Builder: the same request as c_2.
+ * Stand-in for the ad service's ad request, built by AdRequest.Builder.
  */
 package com.google.android.gms.ads;
 
-public class AdRequest extends c_2 {
+public class AdRequest {
 
 	public static class Builder {
 

@@ -1,11 +1,19 @@
 /*
- * Stand-in for the ad service's banner size: the same sizes as d_2 (AdSize.a, AdSize.g).
+ * Stand-in for the ad service's banner size.
  */
 package com.google.android.gms.ads;
 
-public class AdSize extends d_2 {
+import android.view.ViewGroup;
 
-	private AdSize() {
-		super(0, 0);
+public class AdSize {
+
+	public static final AdSize BANNER = new AdSize(320, 50);
+	public static final AdSize SMART_BANNER = new AdSize(ViewGroup.LayoutParams.MATCH_PARENT, 50);
+
+	final int width, height;
+
+	AdSize(int width, int height) {
+		this.width = width;
+		this.height = height;
 	}
 }
