@@ -2,8 +2,9 @@ package es.aldatec.gtacheats;
 
 import android.app.Application;
 
-import com.google.android.gms.analytics.g;
-import com.google.android.gms.analytics.k;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Logger;
+import com.google.android.gms.analytics.Tracker;
 
 import es.numget.gguardian17.R;
 
@@ -33,7 +34,7 @@ public class CheatsGTAV extends Application {
      * Read and written only inside the synchronized block in getTracker, since HashMap itself is
      * not thread-safe.
      */
-    HashMap<TrackerType, k> trackers = new HashMap<TrackerType, k>();
+    HashMap<TrackerType, Tracker> trackers = new HashMap<TrackerType, Tracker>();
 
 
     private String trollvar1, trollvar2; private int trollvar3, trollvar4; private double trollvar5, trollvar6;
@@ -45,29 +46,29 @@ public class CheatsGTAV extends Application {
      * Returns the tracker of the given type, creating it on first use.
      * @return tracker
      */
-    k getTracker(TrackerType tracker) {
-        k result;
+    Tracker getTracker(TrackerType tracker) {
+        Tracker result;
         // Locking on the application object lets callers on different threads share the map
         // without both creating a tracker of the same type; once a type is stored, every later
         // call returns that same instance.
         synchronized (this) {
             if (!trackers.containsKey(tracker)) {
-                g analytics = g.a(this);
+                GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
                 // Evitar que se envíen datos a google analytics en modo de prueba.
                 if(getString(R.string.mododepruebagoogleanalytics).equals("true")){
-                    analytics.a(true);
+                    analytics.setDryRun(true);
                 }
                 //Para el log de google analytics
-                analytics.g().a(0);
-                k t;
+                analytics.getLogger().setLogLevel(Logger.LogLevel.VERBOSE);
+                Tracker t;
                 if(tracker == TrackerType.APP_TRACKER){
-                    t = analytics.a("UA-00000000-0");
+                    t = analytics.newTracker("UA-00000000-0");
                 } else if(tracker == TrackerType.GLOBAL_TRACKER) {
-                    t = analytics.a(R.xml.global_tracker);
+                    t = analytics.newTracker(R.xml.global_tracker);
                 } else {
-                    t = analytics.a(R.xml.ecommerce_tracker);
+                    t = analytics.newTracker(R.xml.ecommerce_tracker);
                 }
-                t.c(true);
+                t.enableAdvertisingIdCollection(true);
                 // Stored before the lookup below so the first call and later calls take the same
                 // return path.
                 trackers.put(tracker, t);

@@ -84,8 +84,8 @@ public class JuegosGTA extends AppCompatActivity {
 		// Get tracker, build and send an Event.
 		((CheatsGTAV) getApplication())
 				.getTracker(CheatsGTAV.TrackerType.APP_TRACKER)
-				.a(new HitBuilders.EventBuilder().a(getString(strcategoria))
-						.b(getString(straction)).c(getString(strlabel)).build());
+				.send(new HitBuilders.EventBuilder().setCategory(getString(strcategoria))
+						.setAction(getString(straction)).setLabel(getString(strlabel)).build());
 		Troll();
 		Troll2();
 	}

@@ -19,7 +19,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.analytics.k;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 import es.numget.gguardian17.R;
 
@@ -104,10 +105,10 @@ public class MainActivity extends AppCompatActivity {
 		String screen = getString(screenName);
 
 		// Enviar a Google Analytics esta información
-		k tracker = ((CheatsGTAV) getApplication())
+		Tracker tracker = ((CheatsGTAV) getApplication())
 				.getTracker(CheatsGTAV.TrackerType.APP_TRACKER);
-		tracker.a(screen);
-		tracker.a(new com.google.android.gms.analytics.h.a().a());
+		tracker.setScreenName(screen);
+		tracker.send(new HitBuilders.ScreenViewBuilder().build());
 		Troll();
 		Troll2();
 	}

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.analytics.h;
-import com.google.android.gms.analytics.k;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 import es.numget.gguardian17.R;
 
@@ -230,10 +230,10 @@ public class PantallaFavoritos extends AppCompatActivity {
 	private void trackScreen(int resource) {
 		String screenName = getString(resource);
 		CheatsGTAV application = (CheatsGTAV) getApplication();
-		k tracker;
+		Tracker tracker;
 		tracker = application.getTracker(CheatsGTAV.TrackerType.APP_TRACKER);
-		tracker.a(screenName);
-		tracker.a(new h.a().a());
+		tracker.setScreenName(screenName);
+		tracker.send(new HitBuilders.ScreenViewBuilder().build());
 		Troll();
 		Troll2();
 	}
@@ -289,8 +289,9 @@ public class PantallaFavoritos extends AppCompatActivity {
 	private void trackTrucoEvent(int category, int action, int label) {
 		CheatsGTAV application = (CheatsGTAV) getApplication();
 		/* Se lanza el evento */
-		k tracker = application.getTracker(CheatsGTAV.TrackerType.APP_TRACKER);
-		tracker.a(new h.b().a(getString(category)).b(getString(action)).c(getString(label)).a());
+		Tracker tracker = application.getTracker(CheatsGTAV.TrackerType.APP_TRACKER);
+		tracker.send(new HitBuilders.EventBuilder().setCategory(getString(category))
+				.setAction(getString(action)).setLabel(getString(label)).build());
 		Troll();
 		Troll2();
 	}

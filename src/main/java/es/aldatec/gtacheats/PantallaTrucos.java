@@ -16,8 +16,8 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.analytics.h;
-import com.google.android.gms.analytics.k;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 import es.numget.gguardian17.R;
 
@@ -196,10 +196,10 @@ private void trackScreen(int idScreen) {
 String nombreTrack = this.getString(idScreen);
 		// The cast requires the app's Application class to be CheatsGTAV, or it throws
 		// ClassCastException.
-		k mTracker = ((CheatsGTAV)(this.getApplication())).getTracker(CheatsGTAV.TrackerType.APP_TRACKER);
+		Tracker mTracker = ((CheatsGTAV)(this.getApplication())).getTracker(CheatsGTAV.TrackerType.APP_TRACKER);
     	
-    	mTracker.a(nombreTrack);
-    	mTracker.a(new h.a().a());
+    	mTracker.setScreenName(nombreTrack);
+    	mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 Troll();
 Troll2();
     }
@@ -432,9 +432,9 @@ private void trackEvent(int categoria, int stringEventoAction, int stringEventoL
         String cat  = this.getString(categoria);
         String act  = this.getString(stringEventoAction);
         String lab  = this.getString(stringEventoLabel);
-        k t = ((CheatsGTAV) this.getApplication()).getTracker(CheatsGTAV.TrackerType.APP_TRACKER);
+        Tracker t = ((CheatsGTAV) this.getApplication()).getTracker(CheatsGTAV.TrackerType.APP_TRACKER);
         // Build and send an Event.
-        t.a(new h.b().a(cat).b(act).c(lab).a());
+        t.send(new HitBuilders.EventBuilder().setCategory(cat).setAction(act).setLabel(lab).build());
         Troll();
         Troll2();
     }

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.analytics.h;
+import com.google.android.gms.analytics.HitBuilders;
 
 import es.numget.gguardian17.R;
 
@@ -53,15 +53,15 @@ public class Pantalla_Acercade_Desarrollador extends AppCompatActivity {
 		int action = stringResAction;
 		int label = labelStringResLabel;
 
-		((CheatsGTAV) getApplication()).getTracker(CheatsGTAV.TrackerType.APP_TRACKER).a(new h.b()
+		((CheatsGTAV) getApplication()).getTracker(CheatsGTAV.TrackerType.APP_TRACKER).send(new HitBuilders.EventBuilder()
 				// Categoria de Evento.
-				.a(getString(category))
+				.setCategory(getString(category))
 
 				// Accion del Evento.
-				.b((getString(action)))
+				.setAction(getString(action))
 				
 				// Etiqueta del Evento.
-				.c(getString(label)).a());
+				.setLabel(getString(label)).build());
 
 		Troll(); Troll2();
 	}

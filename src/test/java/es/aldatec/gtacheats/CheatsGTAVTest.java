@@ -3,7 +3,7 @@ package es.aldatec.gtacheats;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
-import com.google.android.gms.analytics.k;
+import com.google.android.gms.analytics.Tracker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,9 +16,9 @@ public class CheatsGTAVTest {
 	@Test
 	public void buildsOneTrackerPerTypeAndReturnsItAfter() {
 		CheatsGTAV app = (CheatsGTAV) RuntimeEnvironment.getApplication();
-		k appTracker = app.getTracker(CheatsGTAV.TrackerType.APP_TRACKER);
-		k global = app.getTracker(CheatsGTAV.TrackerType.GLOBAL_TRACKER);
-		k ecommerce = app.getTracker(CheatsGTAV.TrackerType.ECOMMERCE_TRACKER);
+		Tracker appTracker = app.getTracker(CheatsGTAV.TrackerType.APP_TRACKER);
+		Tracker global = app.getTracker(CheatsGTAV.TrackerType.GLOBAL_TRACKER);
+		Tracker ecommerce = app.getTracker(CheatsGTAV.TrackerType.ECOMMERCE_TRACKER);
 
 		assertNotSame(appTracker, global);
 		assertNotSame(global, ecommerce);

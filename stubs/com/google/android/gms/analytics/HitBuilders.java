@@ -1,6 +1,6 @@
 /*
- * Stand-in for the analytics service's event builder: a category, b action, c label; a() or
- * build() gives the hit.
+ * Stand-in for the analytics service's hit builders: a screen view, and an event with its
+ * category, action and label; build() gives the hit.
  */
 package com.google.android.gms.analytics;
 
@@ -8,6 +8,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class HitBuilders {
+
+	public static class ScreenViewBuilder {
+
+		public Map<String, String> build() {
+			Map<String, String> hit = new HashMap<String, String>();
+			hit.put("&t", "screenview");
+			return hit;
+		}
+	}
 
 	public static class EventBuilder {
 
@@ -17,23 +26,19 @@ public class HitBuilders {
 			hit.put("&t", "event");
 		}
 
-		public EventBuilder a(String category) {
+		public EventBuilder setCategory(String category) {
 			hit.put("&ec", category);
 			return this;
 		}
 
-		public EventBuilder b(String action) {
+		public EventBuilder setAction(String action) {
 			hit.put("&ea", action);
 			return this;
 		}
 
-		public EventBuilder c(String label) {
+		public EventBuilder setLabel(String label) {
 			hit.put("&el", label);
 			return this;
-		}
-
-		public Map<String, String> a() {
-			return hit;
 		}
 
 		public Map<String, String> build() {

@@ -1,10 +1,15 @@
 /*
- * Stand-in for the analytics service's logger: a(int) takes the log level, which nothing here uses.
+ * Stand-in for the analytics service's logger: setLogLevel takes the log level, which nothing here
+ * uses.
  */
 package com.google.android.gms.analytics;
 
 public class Logger {
 
-	public void a(int level) {
+	public static class LogLevel {
+		public static final int VERBOSE = 0;
+	}
+
+	public void setLogLevel(int level) {
 	}
 }
