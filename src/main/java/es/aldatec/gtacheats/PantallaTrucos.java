@@ -46,7 +46,7 @@ public class PantallaTrucos extends AppCompatActivity {
      * Assigned by builder.create() in showPlatformDialog before show(), which is what lets both
      * dialog listeners dismiss through it.
      */
-    AlertDialog adDialog;
+    AlertDialog platformDialog;
     // AdMob
     /**
      * Starts null. Every lifecycle method below checks it before calling into it, because onCreate
@@ -67,9 +67,9 @@ public class PantallaTrucos extends AppCompatActivity {
             cheatRow18, cheatRow19, cheatRow20, cheatRow21, cheatRow22, cheatRow23, cheatRow24, cheatRow25,
             cheatRow26, cheatRow27, cheatRow28, cheatRow29, cheatRow30, cheatRow31, cheatRow32, cheatRow33;
     /**
-     * cheatLabel23 receives the platform title, not a cheat code.
+     * platformLabel receives the selected platform's name.
      */
-    private TextView cheatLabel23;
+    private TextView platformLabel;
     /**
      * Star icons, one per cheat, numbered the same as the toggleStar argument and the
      * "estadoestrellaN" keys. Each must be assigned before toggleStar is called with its number; a
@@ -85,7 +85,7 @@ public class PantallaTrucos extends AppCompatActivity {
     cheatIcon25, cheatIcon26, cheatIcon27, cheatIcon28, cheatIcon29, cheatIcon30, cheatIcon31, cheatIcon32;
     //32 cheats to use
     /**
-     * cheatCodeTextN is bound to textcodigotrucosN for N from 1 to 32. cheatLabel23 is bound to
+     * cheatCodeTextN is bound to textcodigotrucosN for N from 1 to 32. platformLabel is bound to
      * textnombreplataforma, outside that numbering.
      */
     private TextView cheatCodeText1, cheatCodeText2, cheatCodeText3, cheatCodeText4, cheatCodeText5, cheatCodeText6,
@@ -95,10 +95,9 @@ public class PantallaTrucos extends AppCompatActivity {
             cheatCodeText25, cheatCodeText26, cheatCodeText27, cheatCodeText28, cheatCodeText29, cheatCodeText30,
             cheatCodeText31, cheatCodeText32;
     /**
-     * Favourite state of the 32 cheats. Field numbers do not match star numbers: cheatFlag1 to
-     * cheatFlag15 belong to stars 18 to 32, and cheatFlag16 to cheatFlag32 belong to stars 1 to
-     * 17. Before the first toggle, each flag must already hold the state its star icon shows, or
-     * the first tap flips the wrong way.
+     * Favourite state of the 32 cheats: cheatFlagN belongs to star N. Before the first toggle,
+     * each flag must already hold the state its star icon shows, or the first tap flips the wrong
+     * way.
      */
     private boolean cheatFlag1, cheatFlag2, cheatFlag3, cheatFlag4, cheatFlag5, cheatFlag6, cheatFlag7,
             cheatFlag8, cheatFlag9, cheatFlag10, cheatFlag11, cheatFlag12, cheatFlag13, cheatFlag14,
@@ -208,12 +207,12 @@ Troll2();
      * Shows one cheat in a dialog. Accept only closes it, Share records an event and then opens
      * the share chooser, and Favourites calls toggleStar on idTitulo.
      */
-    private void showCheatMenu(int idTitulo, int cheatIndex) {
+    private void showCheatMenu(int idTitulo, int platform) {
 
         String title = getTrucoTitle(idTitulo);
         // The share listener reads messageBody and title, so neither may be reassigned after this
         // point.
-        final String messageBody = getCheatText(idTitulo, cheatIndex);
+        final String messageBody = getCheatText(idTitulo, platform);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Because the dialog is cancelable, back or a tap outside closes it without running any
@@ -428,13 +427,10 @@ return varmethod1.concat(String.valueOf(total));
  * not a string throws.
  */
 private void trackEvent(int categoria, int stringEventoAction, int stringEventoLabel) {
-        
-        String cat  = this.getString(categoria);
-        String act  = this.getString(stringEventoAction);
-        String lab  = this.getString(stringEventoLabel);
-        Tracker t = ((CheatsGTAV) this.getApplication()).getTracker(CheatsGTAV.TrackerType.APP_TRACKER);
+        Tracker tracker = ((CheatsGTAV) this.getApplication()).getTracker(CheatsGTAV.TrackerType.APP_TRACKER);
         // Build and send an Event.
-        t.send(new HitBuilders.EventBuilder().setCategory(cat).setAction(act).setLabel(lab).build());
+        tracker.send(new HitBuilders.EventBuilder().setCategory(this.getString(categoria))
+                .setAction(this.getString(stringEventoAction)).setLabel(this.getString(stringEventoLabel)).build());
         Troll();
         Troll2();
     }
@@ -445,10 +441,8 @@ private void trackEvent(int categoria, int stringEventoAction, int stringEventoL
         // The format is "AppName: title - body".
         String longSMSBodyVersion = stringAppName + ": " + title + " - " + messageBody;
 
-        int idea = longSMSBodyVersion.length();
-
         // Recortamos el mensaje para que no supere los 70 caracteres
-        if (idea > 70) {
+        if (longSMSBodyVersion.length() > 70) {
             longSMSBodyVersion = longSMSBodyVersion.substring(0,70) + "...";
         }
         // The suffix is added after the cut, so it is always sent in full.
@@ -937,27 +931,22 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
 
     // Alterna la estrella de favorito del truco indicado y guarda su estado
     private void toggleStar(int number) {
-        // Star numbers and flag numbers are offset. Stars 1 to 17 use cheatFlag16 to cheatFlag32
-        // (flag = number + 15), and stars 18 to 32 use cheatFlag1 to cheatFlag15 (flag = number -
-        // 17). For example, 5 flips cheatFlag20 and 18 flips cheatFlag1. The icon and the
-        // preference key always follow the star number, not the flag number. A number outside 1 to
-        // 32 matches no case, so nothing is toggled or saved.
+        // Star N flips cheatFlagN, redraws cheatIconN and saves "estadoestrellaN". A number
+        // outside 1 to 32 matches no case, so nothing is toggled or saved.
         switch (number) {
             case 1:
 
                 // The flag, the icon and the saved value must stay in step. The flag picks the
                 // branch, and the branch sets both the new flag value and the matching drawable.
-                if (cheatFlag16) {
-                    cheatFlag16 = false;
+                if (cheatFlag1) {
+                    cheatFlag1 = false;
                     cheatIcon1.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag16 = true;
+                    cheatFlag1 = true;
                     cheatIcon1.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                // The flag is flipped before this write, so the value saved is the new state. It
-                // is saved under the star number, not the flag number: here flag 16 is stored as
-                // "estadoestrella1".
-                prefsEditor.putBoolean("estadoestrella1", cheatFlag16);
+                // The flag is flipped before this write, so the value saved is the new state.
+                prefsEditor.putBoolean("estadoestrella1", cheatFlag1);
                 // commit() writes the change to storage synchronously on the calling thread before
                 // returning. The saved star state is therefore already on disk when the calls
                 // after the switch run.
@@ -965,380 +954,376 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
                 break;
 
             case 2:
-                if (cheatFlag17) {
-                    cheatFlag17 = false;
+                if (cheatFlag2) {
+                    cheatFlag2 = false;
                     cheatIcon2.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag17 = true;
+                    cheatFlag2 = true;
                     cheatIcon2.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella2", cheatFlag17);
+                prefsEditor.putBoolean("estadoestrella2", cheatFlag2);
                 prefsEditor.commit();
                 break;
 
             case 3:
-                if (cheatFlag18) {
-                    cheatFlag18 = false;
+                if (cheatFlag3) {
+                    cheatFlag3 = false;
                     cheatIcon3.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag18 = true;
+                    cheatFlag3 = true;
                     cheatIcon3.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella3", cheatFlag18);
+                prefsEditor.putBoolean("estadoestrella3", cheatFlag3);
                 prefsEditor.commit();
                 break;
 
             case 4:
-                if (cheatFlag19) {
-                    cheatFlag19 = false;
+                if (cheatFlag4) {
+                    cheatFlag4 = false;
                     cheatIcon4.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag19 = true;
+                    cheatFlag4 = true;
                     cheatIcon4.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella4", cheatFlag19);
+                prefsEditor.putBoolean("estadoestrella4", cheatFlag4);
                 prefsEditor.commit();
                 break;
 
             case 5:
-                if (cheatFlag20) {
-                    cheatFlag20 = false;
+                if (cheatFlag5) {
+                    cheatFlag5 = false;
                     cheatIcon5.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag20 = true;
+                    cheatFlag5 = true;
                     cheatIcon5.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella5", cheatFlag20);
+                prefsEditor.putBoolean("estadoestrella5", cheatFlag5);
                 prefsEditor.commit();
                 break;
 
             case 6:
-                if (cheatFlag21) {
-                    cheatFlag21 = false;
+                if (cheatFlag6) {
+                    cheatFlag6 = false;
                     cheatIcon6.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag21 = true;
+                    cheatFlag6 = true;
                     cheatIcon6.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella6", cheatFlag21);
+                prefsEditor.putBoolean("estadoestrella6", cheatFlag6);
                 prefsEditor.commit();
                 break;
 
             case 7:
-                if (cheatFlag22) {
-                    cheatFlag22 = false;
+                if (cheatFlag7) {
+                    cheatFlag7 = false;
                     cheatIcon7.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag22 = true;
+                    cheatFlag7 = true;
                     cheatIcon7.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella7", cheatFlag22);
+                prefsEditor.putBoolean("estadoestrella7", cheatFlag7);
                 prefsEditor.commit();
                 break;
 
             case 8:
-                if (cheatFlag23) {
-                    cheatFlag23 = false;
+                if (cheatFlag8) {
+                    cheatFlag8 = false;
                     cheatIcon8.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag23 = true;
+                    cheatFlag8 = true;
                     cheatIcon8.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella8", cheatFlag23);
+                prefsEditor.putBoolean("estadoestrella8", cheatFlag8);
                 prefsEditor.commit();
                 break;
 
             case 9:
-                if (cheatFlag24) {
-                    cheatFlag24 = false;
+                if (cheatFlag9) {
+                    cheatFlag9 = false;
                     cheatIcon9.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag24 = true;
+                    cheatFlag9 = true;
                     cheatIcon9.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella9", cheatFlag24);
+                prefsEditor.putBoolean("estadoestrella9", cheatFlag9);
                 prefsEditor.commit();
                 break;
 
             case 10:
-                if (cheatFlag25) {
-                    cheatFlag25 = false;
+                if (cheatFlag10) {
+                    cheatFlag10 = false;
                     cheatIcon10.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag25 = true;
+                    cheatFlag10 = true;
                     cheatIcon10.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella10", cheatFlag25);
+                prefsEditor.putBoolean("estadoestrella10", cheatFlag10);
                 prefsEditor.commit();
                 break;
 
             case 11:
-                if (cheatFlag26) {
-                    cheatFlag26 = false;
+                if (cheatFlag11) {
+                    cheatFlag11 = false;
                     cheatIcon11.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag26 = true;
+                    cheatFlag11 = true;
                     cheatIcon11.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella11", cheatFlag26);
+                prefsEditor.putBoolean("estadoestrella11", cheatFlag11);
                 prefsEditor.commit();
                 break;
 
             case 12:
-                if (cheatFlag27) {
-                    cheatFlag27 = false;
+                if (cheatFlag12) {
+                    cheatFlag12 = false;
                     cheatIcon12.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag27 = true;
+                    cheatFlag12 = true;
                     cheatIcon12.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella12", cheatFlag27);
+                prefsEditor.putBoolean("estadoestrella12", cheatFlag12);
                 prefsEditor.commit();
                 break;
 
             case 13:
-                if (cheatFlag28) {
-                    cheatFlag28 = false;
+                if (cheatFlag13) {
+                    cheatFlag13 = false;
                     cheatIcon13.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag28 = true;
+                    cheatFlag13 = true;
                     cheatIcon13.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella13", cheatFlag28);
+                prefsEditor.putBoolean("estadoestrella13", cheatFlag13);
                 prefsEditor.commit();
                 break;
 
             case 14:
-                if (cheatFlag29) {
-                    cheatFlag29 = false;
+                if (cheatFlag14) {
+                    cheatFlag14 = false;
                     cheatIcon14.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag29 = true;
+                    cheatFlag14 = true;
                     cheatIcon14.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella14", cheatFlag29);
+                prefsEditor.putBoolean("estadoestrella14", cheatFlag14);
                 prefsEditor.commit();
                 break;
 
             case 15:
-                if (cheatFlag30) {
-                    cheatFlag30 = false;
+                if (cheatFlag15) {
+                    cheatFlag15 = false;
                     cheatIcon15.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag30 = true;
+                    cheatFlag15 = true;
                     cheatIcon15.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella15", cheatFlag30);
+                prefsEditor.putBoolean("estadoestrella15", cheatFlag15);
                 prefsEditor.commit();
                 break;
 
             case 16:
-                if (cheatFlag31) {
-                    cheatFlag31 = false;
+                if (cheatFlag16) {
+                    cheatFlag16 = false;
                     cheatIcon16.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag31 = true;
+                    cheatFlag16 = true;
                     cheatIcon16.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella16", cheatFlag31);
+                prefsEditor.putBoolean("estadoestrella16", cheatFlag16);
                 prefsEditor.commit();
                 break;
 
-            // Star 17 is the last that adds 15, giving cheatFlag32. The next case starts again at
-            // cheatFlag1.
             case 17:
-                if (cheatFlag32) {
-                    cheatFlag32 = false;
+                if (cheatFlag17) {
+                    cheatFlag17 = false;
                     cheatIcon17.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag32 = true;
+                    cheatFlag17 = true;
                     cheatIcon17.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella17", cheatFlag32);
+                prefsEditor.putBoolean("estadoestrella17", cheatFlag17);
                 prefsEditor.commit();
                 break;
 
-            // From here the offset wraps around: star 18 flips cheatFlag1, saves it as
-            // "estadoestrella18" and redraws cheatIcon18. Whatever restores these flags must read
-            // each key into the same flag this switch uses, or a star's saved state lands on
-            // another cheat.
+            // Whatever restores these flags must read each key into the same flag this switch
+            // uses, or a star's saved state lands on another cheat.
             case 18:
-                if (cheatFlag1) {
-                    cheatFlag1 = false;
+                if (cheatFlag18) {
+                    cheatFlag18 = false;
                     cheatIcon18.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag1 = true;
+                    cheatFlag18 = true;
                     cheatIcon18.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella18", cheatFlag1);
+                prefsEditor.putBoolean("estadoestrella18", cheatFlag18);
                 prefsEditor.commit();
                 break;
 
             case 19:
-                if (cheatFlag2) {
-                    cheatFlag2 = false;
+                if (cheatFlag19) {
+                    cheatFlag19 = false;
                     cheatIcon19.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag2 = true;
+                    cheatFlag19 = true;
                     cheatIcon19.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella19", cheatFlag2);
+                prefsEditor.putBoolean("estadoestrella19", cheatFlag19);
                 prefsEditor.commit();
                 break;
 
             case 20:
-                if (cheatFlag3) {
-                    cheatFlag3 = false;
+                if (cheatFlag20) {
+                    cheatFlag20 = false;
                     cheatIcon20.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag3 = true;
+                    cheatFlag20 = true;
                     cheatIcon20.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella20", cheatFlag3);
+                prefsEditor.putBoolean("estadoestrella20", cheatFlag20);
                 prefsEditor.commit();
                 break;
 
             case 21:
-                if (cheatFlag4) {
-                    cheatFlag4 = false;
+                if (cheatFlag21) {
+                    cheatFlag21 = false;
                     cheatIcon21.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag4 = true;
+                    cheatFlag21 = true;
                     cheatIcon21.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella21", cheatFlag4);
+                prefsEditor.putBoolean("estadoestrella21", cheatFlag21);
                 prefsEditor.commit();
                 break;
 
             case 22:
-                if (cheatFlag5) {
-                    cheatFlag5 = false;
+                if (cheatFlag22) {
+                    cheatFlag22 = false;
                     cheatIcon22.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag5 = true;
+                    cheatFlag22 = true;
                     cheatIcon22.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella22", cheatFlag5);
+                prefsEditor.putBoolean("estadoestrella22", cheatFlag22);
                 prefsEditor.commit();
                 break;
 
             case 23:
-                if (cheatFlag6) {
-                    cheatFlag6 = false;
+                if (cheatFlag23) {
+                    cheatFlag23 = false;
                     cheatIcon23.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag6 = true;
+                    cheatFlag23 = true;
                     cheatIcon23.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella23", cheatFlag6);
+                prefsEditor.putBoolean("estadoestrella23", cheatFlag23);
                 prefsEditor.commit();
                 break;
 
             case 24:
-                if (cheatFlag7) {
-                    cheatFlag7 = false;
+                if (cheatFlag24) {
+                    cheatFlag24 = false;
                     cheatIcon24.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag7 = true;
+                    cheatFlag24 = true;
                     cheatIcon24.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella24", cheatFlag7);
+                prefsEditor.putBoolean("estadoestrella24", cheatFlag24);
                 prefsEditor.commit();
                 break;
 
             case 25:
-                if (cheatFlag8) {
-                    cheatFlag8 = false;
+                if (cheatFlag25) {
+                    cheatFlag25 = false;
                     cheatIcon25.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag8 = true;
+                    cheatFlag25 = true;
                     cheatIcon25.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella25", cheatFlag8);
+                prefsEditor.putBoolean("estadoestrella25", cheatFlag25);
                 prefsEditor.commit();
                 break;
 
             case 26:
-                if (cheatFlag9) {
-                    cheatFlag9 = false;
+                if (cheatFlag26) {
+                    cheatFlag26 = false;
                     cheatIcon26.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag9 = true;
+                    cheatFlag26 = true;
                     cheatIcon26.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella26", cheatFlag9);
+                prefsEditor.putBoolean("estadoestrella26", cheatFlag26);
                 prefsEditor.commit();
                 break;
 
             case 27:
-                if (cheatFlag10) {
-                    cheatFlag10 = false;
+                if (cheatFlag27) {
+                    cheatFlag27 = false;
                     cheatIcon27.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag10 = true;
+                    cheatFlag27 = true;
                     cheatIcon27.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella27", cheatFlag10);
+                prefsEditor.putBoolean("estadoestrella27", cheatFlag27);
                 prefsEditor.commit();
                 break;
 
             case 28:
-                if (cheatFlag11) {
-                    cheatFlag11 = false;
+                if (cheatFlag28) {
+                    cheatFlag28 = false;
                     cheatIcon28.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag11 = true;
+                    cheatFlag28 = true;
                     cheatIcon28.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella28", cheatFlag11);
+                prefsEditor.putBoolean("estadoestrella28", cheatFlag28);
                 prefsEditor.commit();
                 break;
 
             case 29:
-                if (cheatFlag12) {
-                    cheatFlag12 = false;
+                if (cheatFlag29) {
+                    cheatFlag29 = false;
                     cheatIcon29.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag12 = true;
+                    cheatFlag29 = true;
                     cheatIcon29.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella29", cheatFlag12);
+                prefsEditor.putBoolean("estadoestrella29", cheatFlag29);
                 prefsEditor.commit();
                 break;
 
             case 30:
-                if (cheatFlag13) {
-                    cheatFlag13 = false;
+                if (cheatFlag30) {
+                    cheatFlag30 = false;
                     cheatIcon30.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag13 = true;
+                    cheatFlag30 = true;
                     cheatIcon30.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella30", cheatFlag13);
+                prefsEditor.putBoolean("estadoestrella30", cheatFlag30);
                 prefsEditor.commit();
                 break;
 
             case 31:
-                if (cheatFlag14) {
-                    cheatFlag14 = false;
+                if (cheatFlag31) {
+                    cheatFlag31 = false;
                     cheatIcon31.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag14 = true;
+                    cheatFlag31 = true;
                     cheatIcon31.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella31", cheatFlag14);
+                prefsEditor.putBoolean("estadoestrella31", cheatFlag31);
                 prefsEditor.commit();
                 break;
 
             case 32:
-                if (cheatFlag15) {
-                    cheatFlag15 = false;
+                if (cheatFlag32) {
+                    cheatFlag32 = false;
                     cheatIcon32.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
                 } else {
-                    cheatFlag15 = true;
+                    cheatFlag32 = true;
                     cheatIcon32.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
                 }
-                prefsEditor.putBoolean("estadoestrella32", cheatFlag15);
+                prefsEditor.putBoolean("estadoestrella32", cheatFlag32);
                 prefsEditor.commit();
                 break;
         }
@@ -1475,8 +1460,8 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             adView.setAdUnitId("ca-app-YOUR-ID-HERE");
             // mainAD2 must be in the current content view; otherwise findViewById returns null and
             // addView throws NullPointerException.
-            LinearLayout l = (LinearLayout) findViewById(R.id.mainAD2);
-            l.addView(adView);
+            LinearLayout adContainer = (LinearLayout) findViewById(R.id.mainAD2);
+            adContainer.addView(adView);
 
             // Initiate a generic request to load it with an ad
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -1591,7 +1576,7 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
                 prefsEditor.commit();
                 // Tapping an item both applies and closes the choice, so the dialog has no confirm
                 // button.
-                adDialog.dismiss(); // Close dialog once done.
+                platformDialog.dismiss(); // Close dialog once done.
                 Troll();
                 Troll2();
             }
@@ -1647,14 +1632,14 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // Cancel leaves platformIndex and the stored preference as they were.
-                adDialog.dismiss(); // Close dialog if Cancel was pressed.
+                platformDialog.dismiss(); // Close dialog if Cancel was pressed.
                 Troll();
                 Troll2();
             }
         });
 
-        adDialog = builder.create();
-        adDialog.show();
+        platformDialog = builder.create();
+        platformDialog.show();
         Troll();
         Troll2();
     }
@@ -1665,45 +1650,40 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
         // writes values it was given.
         platformIndex = prefs.getInt("numplataforma", 0);
 
-        // Keys estadoestrella1 to 17 fill cheatFlag16 to cheatFlag32, so key n lands in
-        // cheatFlag(n + 15); for example estadoestrella17 goes to cheatFlag32. A missing key reads
-        // as false.
-        cheatFlag16 = prefs.getBoolean("estadoestrella1", false);
-        cheatFlag17 = prefs.getBoolean("estadoestrella2", false);
-        cheatFlag18 = prefs.getBoolean("estadoestrella3", false);
-        cheatFlag19 = prefs.getBoolean("estadoestrella4", false);
-        cheatFlag20 = prefs.getBoolean("estadoestrella5", false);
-        cheatFlag21 = prefs.getBoolean("estadoestrella6", false);
-        cheatFlag22 = prefs.getBoolean("estadoestrella7", false);
-        cheatFlag23 = prefs.getBoolean("estadoestrella8", false);
-        cheatFlag24 = prefs.getBoolean("estadoestrella9", false);
-        cheatFlag25 = prefs.getBoolean("estadoestrella10", false);
-        cheatFlag26 = prefs.getBoolean("estadoestrella11", false);
-        cheatFlag27 = prefs.getBoolean("estadoestrella12", false);
-        cheatFlag28 = prefs.getBoolean("estadoestrella13", false);
-        cheatFlag29 = prefs.getBoolean("estadoestrella14", false);
-        cheatFlag30 = prefs.getBoolean("estadoestrella15", false);
-        cheatFlag31 = prefs.getBoolean("estadoestrella16", false);
-        cheatFlag32 = prefs.getBoolean("estadoestrella17", false);
+        // Key estadoestrellaN fills cheatFlagN. A missing key reads as false.
+        cheatFlag1 = prefs.getBoolean("estadoestrella1", false);
+        cheatFlag2 = prefs.getBoolean("estadoestrella2", false);
+        cheatFlag3 = prefs.getBoolean("estadoestrella3", false);
+        cheatFlag4 = prefs.getBoolean("estadoestrella4", false);
+        cheatFlag5 = prefs.getBoolean("estadoestrella5", false);
+        cheatFlag6 = prefs.getBoolean("estadoestrella6", false);
+        cheatFlag7 = prefs.getBoolean("estadoestrella7", false);
+        cheatFlag8 = prefs.getBoolean("estadoestrella8", false);
+        cheatFlag9 = prefs.getBoolean("estadoestrella9", false);
+        cheatFlag10 = prefs.getBoolean("estadoestrella10", false);
+        cheatFlag11 = prefs.getBoolean("estadoestrella11", false);
+        cheatFlag12 = prefs.getBoolean("estadoestrella12", false);
+        cheatFlag13 = prefs.getBoolean("estadoestrella13", false);
+        cheatFlag14 = prefs.getBoolean("estadoestrella14", false);
+        cheatFlag15 = prefs.getBoolean("estadoestrella15", false);
+        cheatFlag16 = prefs.getBoolean("estadoestrella16", false);
+        cheatFlag17 = prefs.getBoolean("estadoestrella17", false);
 
-        // Keys 18 to 32 wrap round to cheatFlag1 to cheatFlag15, key n going to cheatFlag(n - 17);
-        // for example estadoestrella18 is cheatFlag1. Changing either block's pairing changes
-        // which stored star belongs to which flag.
-        cheatFlag1 = prefs.getBoolean("estadoestrella18", false);
-        cheatFlag2 = prefs.getBoolean("estadoestrella19", false);
-        cheatFlag3 = prefs.getBoolean("estadoestrella20", false);
-        cheatFlag4 = prefs.getBoolean("estadoestrella21", false);
-        cheatFlag5 = prefs.getBoolean("estadoestrella22", false);
-        cheatFlag6 = prefs.getBoolean("estadoestrella23", false);
-        cheatFlag7 = prefs.getBoolean("estadoestrella24", false);
-        cheatFlag8 = prefs.getBoolean("estadoestrella25", false);
-        cheatFlag9 = prefs.getBoolean("estadoestrella26", false);
-        cheatFlag10 = prefs.getBoolean("estadoestrella27", false);
-        cheatFlag11 = prefs.getBoolean("estadoestrella28", false);
-        cheatFlag12 = prefs.getBoolean("estadoestrella29", false);
-        cheatFlag13 = prefs.getBoolean("estadoestrella30", false);
-        cheatFlag14 = prefs.getBoolean("estadoestrella31", false);
-        cheatFlag15 = prefs.getBoolean("estadoestrella32", false);
+        cheatFlag18 = prefs.getBoolean("estadoestrella18", false);
+        cheatFlag19 = prefs.getBoolean("estadoestrella19", false);
+        cheatFlag20 = prefs.getBoolean("estadoestrella20", false);
+        cheatFlag21 = prefs.getBoolean("estadoestrella21", false);
+        cheatFlag22 = prefs.getBoolean("estadoestrella22", false);
+        cheatFlag23 = prefs.getBoolean("estadoestrella23", false);
+        cheatFlag24 = prefs.getBoolean("estadoestrella24", false);
+        cheatFlag25 = prefs.getBoolean("estadoestrella25", false);
+        cheatFlag26 = prefs.getBoolean("estadoestrella26", false);
+        cheatFlag27 = prefs.getBoolean("estadoestrella27", false);
+        cheatFlag28 = prefs.getBoolean("estadoestrella28", false);
+        cheatFlag29 = prefs.getBoolean("estadoestrella29", false);
+        cheatFlag30 = prefs.getBoolean("estadoestrella30", false);
+        cheatFlag31 = prefs.getBoolean("estadoestrella31", false);
+        cheatFlag32 = prefs.getBoolean("estadoestrella32", false);
 
         // These run only after every field above has been loaded from preferences.
         showPlatform();
@@ -1727,7 +1707,7 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 0:
                 //PlayStation 3
                 cheatRow33.setVisibility(View.GONE);
-                cheatLabel23.setText(R.string.playstation3);
+                platformLabel.setText(R.string.playstation3);
                 // Each case must set all 32 views. Any view skipped here would keep showing the
                 // cheat from the previously selected platform.
                 cheatCodeText1.setText(R.string.truco1ps3);
@@ -1766,7 +1746,7 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 1:
                 //PlayStation 4
                 cheatRow33.setVisibility(View.GONE);
-                cheatLabel23.setText(R.string.playstation4);
+                platformLabel.setText(R.string.playstation4);
                 // PlayStation 4 reuses the PlayStation 3 strings, so only the title differs
                 // between cases 0 and 1. Editing a truco*ps3 resource changes both lists.
                 cheatCodeText1.setText(R.string.truco1ps3);
@@ -1805,7 +1785,7 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 2:
                 //XBOX 360
                 cheatRow33.setVisibility(View.GONE);
-                cheatLabel23.setText(R.string.xbox360);
+                platformLabel.setText(R.string.xbox360);
                 cheatCodeText1.setText(R.string.truco1xbox360);
                 cheatCodeText2.setText(R.string.truco2xbox360);
                 cheatCodeText3.setText(R.string.truco3xbox360);
@@ -1842,7 +1822,7 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 3:
                 //XBOX ONE
                 cheatRow33.setVisibility(View.GONE);
-                cheatLabel23.setText(R.string.xboxone);
+                platformLabel.setText(R.string.xboxone);
                 // Xbox One reuses the Xbox 360 strings, so only the title differs between cases 2
                 // and 3. Editing a truco*xbox360 resource changes both lists.
                 cheatCodeText1.setText(R.string.truco1xbox360);
@@ -1881,7 +1861,7 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 4:
                 //PC
                 cheatRow33.setVisibility(View.GONE);
-                cheatLabel23.setText(R.string.pc);
+                platformLabel.setText(R.string.pc);
                 cheatCodeText1.setText(R.string.truco1pc);
                 cheatCodeText2.setText(R.string.truco2pc);
                 cheatCodeText3.setText(R.string.truco3pc);
@@ -1919,7 +1899,7 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
                 //Mobile Phone
                 //Only the mobile phone shows the last cheatRow33
                 cheatRow33.setVisibility(View.VISIBLE);
-                cheatLabel23.setText(R.string.mobilephone);
+                platformLabel.setText(R.string.mobilephone);
                 cheatCodeText1.setText(R.string.truco1mp);
                 cheatCodeText2.setText(R.string.truco2mp);
                 cheatCodeText3.setText(R.string.truco3mp);
@@ -1967,103 +1947,101 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
     private TextView cheatLabel1;
 
     private void refreshStars() {
-        // Icons and flags are offset: cheatIcon1 to cheatIcon17 follow cheatFlag16 to cheatFlag32,
-        // and cheatIcon18 to cheatIcon32 follow cheatFlag1 to cheatFlag15. Keep this pairing when
-        // adding or reordering cheats, or stars will light on the wrong rows. Every icon must
-        // already be bound, since a null field here throws NullPointerException.
-        if (cheatFlag16) cheatIcon1.setImageResource(R.drawable.estrella_favoritos_on);
+        // cheatIconN follows cheatFlagN. Every icon must already be bound, since a null field here
+        // throws NullPointerException.
+        if (cheatFlag1) cheatIcon1.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon1.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag17) cheatIcon2.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag2) cheatIcon2.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon2.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag18) cheatIcon3.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag3) cheatIcon3.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon3.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag19) cheatIcon4.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag4) cheatIcon4.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon4.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag20) cheatIcon5.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag5) cheatIcon5.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon5.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag21) cheatIcon6.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag6) cheatIcon6.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon6.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag22) cheatIcon7.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag7) cheatIcon7.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon7.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag23) cheatIcon8.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag8) cheatIcon8.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon8.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag24) cheatIcon9.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag9) cheatIcon9.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon9.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag25) cheatIcon10.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag10) cheatIcon10.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon10.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag26) cheatIcon11.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag11) cheatIcon11.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon11.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag27) cheatIcon12.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag12) cheatIcon12.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon12.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag28) cheatIcon13.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag13) cheatIcon13.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon13.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag29) cheatIcon14.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag14) cheatIcon14.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon14.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag30) cheatIcon15.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag15) cheatIcon15.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon15.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag31) cheatIcon16.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag16) cheatIcon16.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon16.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag32) cheatIcon17.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag17) cheatIcon17.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon17.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag1) cheatIcon18.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag18) cheatIcon18.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon18.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag2) cheatIcon19.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag19) cheatIcon19.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon19.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag3) cheatIcon20.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag20) cheatIcon20.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon20.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag4) cheatIcon21.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag21) cheatIcon21.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon21.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag5) cheatIcon22.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag22) cheatIcon22.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon22.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag6) cheatIcon23.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag23) cheatIcon23.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon23.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag7) cheatIcon24.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag24) cheatIcon24.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon24.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag8) cheatIcon25.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag25) cheatIcon25.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon25.setImageResource(R.drawable.estrella_favoritos_off);
-        if (cheatFlag9) cheatIcon26.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag26) cheatIcon26.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon26.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag10) cheatIcon27.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag27) cheatIcon27.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon27.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag11) cheatIcon28.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag28) cheatIcon28.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon28.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag12) cheatIcon29.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag29) cheatIcon29.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon29.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag13) cheatIcon30.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag30) cheatIcon30.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon30.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag14) cheatIcon31.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag31) cheatIcon31.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon31.setImageResource(R.drawable.estrella_favoritos_off);
 
-        if (cheatFlag15) cheatIcon32.setImageResource(R.drawable.estrella_favoritos_on);
+        if (cheatFlag32) cheatIcon32.setImageResource(R.drawable.estrella_favoritos_on);
         else cheatIcon32.setImageResource(R.drawable.estrella_favoritos_off);
 
         Troll();
@@ -2220,7 +2198,7 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
      * Holds "valpantallaencendida" as read once in onCreate, defaulting to false. It is not
      * re-read when the preference changes later.
      */
-    boolean cheatFlag33;
+    boolean keepScreenOn;
 
     /**
      * Binds every view and attaches 65 listeners. It then applies the keep-screen-on, notice and
@@ -2238,7 +2216,7 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Any id missing from pantallatrucos yields null here. The listener wiring further down
         // would then fail with a NullPointerException.
-        cheatLabel23 = (TextView) findViewById(R.id.textnombreplataforma);
+        platformLabel = (TextView) findViewById(R.id.textnombreplataforma);
         bottomLayout = (RelativeLayout) findViewById(R.id.botoncambiarplataforma);
         // The icon number, the id number and the argument later passed to toggleStar all line up,
         // e.g. cheatIcon5, imageestrella5ps3 and toggleStar(5).
@@ -5511,11 +5489,11 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
         prefsEditor = prefs.edit();
         // A missing key yields false, so the screen may dim unless the preference was explicitly
         // stored as true.
-        cheatFlag33 = prefs.getBoolean("valpantallaencendida", false);
+        keepScreenOn = prefs.getBoolean("valpantallaencendida", false);
         cheatLayoutTop = (RelativeLayout) findViewById(R.id.mainextrapantallatrucos);
         // Keep-screen-on applies only while this view is attached and visible, so it ends when the
         // activity leaves the screen.
-        cheatLayoutTop.setKeepScreenOn(cheatFlag33);
+        cheatLayoutTop.setKeepScreenOn(keepScreenOn);
         // The default is true, so the notice appears on every creation until
         // "mostrarquedarpulsado" is stored as false.
         if (prefs.getBoolean("mostrarquedarpulsado", true)) {
