@@ -34,11 +34,11 @@ public class PantallaFavoritos extends AppCompatActivity {
 	 */
 	int numplataforma = 0;
 	/**
-	 * Per-category counts of starred rows, built only by showFavoriteRows. numely counts stars 1,
-	 * 2, 19 to 23, 27 and 30. numveh counts 3 to 13, 24 and 29. numarmas counts 14, 15, 26 and 32.
-	 * numotros counts 16 to 18, 25, 28 and 31.
+	 * Per-category counts of starred rows, built only by showFavoriteRows. numpersonajes counts
+	 * stars 1, 2, 19 to 23, 27 and 30. numveh counts 3 to 13, 24 and 29. numarmas counts 14, 15, 26
+	 * and 32. numotros counts 16 to 18, 25, 28 and 31.
 	 */
-	int numely = 0;
+	int numpersonajes = 0;
 	int numveh = 0;
 	int numarmas = 0;
 	int numotros = 0;
@@ -98,10 +98,9 @@ public class PantallaFavoritos extends AppCompatActivity {
 	private boolean estrella31;
 	private boolean estrella32;
 	/**
-	 * Holds the view with id textcodigotruco32 and receives the truco32 strings. There is no
-	 * textocuadro32 field, so box 32 is written through this name.
+	 * Holds the view with id textcodigotruco32 and receives the truco32 strings.
 	 */
-	private TextView textocuadro33;
+	private TextView textocuadro32;
 	/**
 	 * lineartrucofavN is the row for box N and gets the long-press listener that opens that box's
 	 * dialog.
@@ -139,13 +138,12 @@ public class PantallaFavoritos extends AppCompatActivity {
 	private LinearLayout lineartrucofav31;
 	private LinearLayout lineartrucofav32;
 	/**
-	 * Category headers: zazula for characters, zazul2 for vehicles, zazul3 for weapons and zazul4
-	 * for others, as assigned in onCreate.
+	 * Category headers for characters, vehicles, weapons and others, as assigned in onCreate.
 	 */
-	private LinearLayout zazula;
-	private LinearLayout zazul2;
-	private LinearLayout zazul4;
-	private LinearLayout zazul3;
+	private LinearLayout linearazulpersonaje1;
+	private LinearLayout linearazulvehiculo1;
+	private LinearLayout linearazulotros1;
+	private LinearLayout linearazularmas1;
 	/**
 	 * One editor is created in onCreate and reused for every platform change.
 	 */
@@ -590,8 +588,7 @@ public class PantallaFavoritos extends AppCompatActivity {
 				textocuadro29.setText(R.string.truco29ps3);
 				textocuadro30.setText(R.string.truco30ps3);
 				textocuadro31.setText(R.string.truco31ps3);
-				// Box 32 is written through textocuadro33, which holds the textcodigotruco32 view.
-				textocuadro33.setText(R.string.truco32ps3);
+				textocuadro32.setText(R.string.truco32ps3);
 				break;
 			}
 			case 1: {
@@ -628,7 +625,7 @@ public class PantallaFavoritos extends AppCompatActivity {
 				textocuadro29.setText(R.string.truco29ps3);
 				textocuadro30.setText(R.string.truco30ps3);
 				textocuadro31.setText(R.string.truco31ps3);
-				textocuadro33.setText(R.string.truco32ps3);
+				textocuadro32.setText(R.string.truco32ps3);
 				break;
 			}
 			case 2: {
@@ -665,7 +662,7 @@ public class PantallaFavoritos extends AppCompatActivity {
 				textocuadro29.setText(R.string.truco29xbox360);
 				textocuadro30.setText(R.string.truco30xbox360);
 				textocuadro31.setText(R.string.truco31xbox360);
-				textocuadro33.setText(R.string.truco32xbox360);
+				textocuadro32.setText(R.string.truco32xbox360);
 				break;
 			}
 			case 3: {
@@ -702,7 +699,7 @@ public class PantallaFavoritos extends AppCompatActivity {
 				textocuadro29.setText(R.string.truco29xbox360);
 				textocuadro30.setText(R.string.truco30xbox360);
 				textocuadro31.setText(R.string.truco31xbox360);
-				textocuadro33.setText(R.string.truco32xbox360);
+				textocuadro32.setText(R.string.truco32xbox360);
 				break;
 			}
 			case 4: {
@@ -739,7 +736,7 @@ public class PantallaFavoritos extends AppCompatActivity {
 				textocuadro29.setText(R.string.truco29pc);
 				textocuadro30.setText(R.string.truco30pc);
 				textocuadro31.setText(R.string.truco31pc);
-				textocuadro33.setText(R.string.truco32pc);
+				textocuadro32.setText(R.string.truco32pc);
 				break;
 			}
 			case 5: {
@@ -777,7 +774,7 @@ public class PantallaFavoritos extends AppCompatActivity {
 				textocuadro29.setText(R.string.truco29mp);
 				textocuadro30.setText(R.string.truco30mp);
 				textocuadro31.setText(R.string.truco31mp);
-				textocuadro33.setText(R.string.truco32mp);
+				textocuadro32.setText(R.string.truco32mp);
 				break;
 			}
 		}
@@ -793,8 +790,8 @@ public class PantallaFavoritos extends AppCompatActivity {
 	 */
 	private void showFavoriteRows() {
 		/* Se ven los cuadros de personajes y de elementos favoritos */
-		if (estrella1) { lineartrucofav1.setVisibility(View.VISIBLE); numely++; }
-		if (estrella2) { lineartrucofav2.setVisibility(View.VISIBLE); numely++; }
+		if (estrella1) { lineartrucofav1.setVisibility(View.VISIBLE); numpersonajes++; }
+		if (estrella2) { lineartrucofav2.setVisibility(View.VISIBLE); numpersonajes++; }
 
 		/* Se ven los cuadros de vehículos y de elementos favoritos */
 		if (estrella3) { lineartrucofav3.setVisibility(View.VISIBLE); numveh++; }
@@ -819,11 +816,11 @@ public class PantallaFavoritos extends AppCompatActivity {
 		if (estrella18) { lineartrucofav18.setVisibility(View.VISIBLE); numotros++; }
 
 		/* Segundo bloque de personajes y de elementos favoritos */
-		if (estrella19) { lineartrucofav19.setVisibility(View.VISIBLE); numely++; }
-		if (estrella20) { lineartrucofav20.setVisibility(View.VISIBLE); numely++; }
-		if (estrella21) { lineartrucofav21.setVisibility(View.VISIBLE); numely++; }
-		if (estrella22) { lineartrucofav22.setVisibility(View.VISIBLE); numely++; }
-		if (estrella23) { lineartrucofav23.setVisibility(View.VISIBLE); numely++; }
+		if (estrella19) { lineartrucofav19.setVisibility(View.VISIBLE); numpersonajes++; }
+		if (estrella20) { lineartrucofav20.setVisibility(View.VISIBLE); numpersonajes++; }
+		if (estrella21) { lineartrucofav21.setVisibility(View.VISIBLE); numpersonajes++; }
+		if (estrella22) { lineartrucofav22.setVisibility(View.VISIBLE); numpersonajes++; }
+		if (estrella23) { lineartrucofav23.setVisibility(View.VISIBLE); numpersonajes++; }
 
 		 /* Segundo bloque de vehículos y de elementos favoritos */
 		if (estrella24) { lineartrucofav24.setVisibility(View.VISIBLE); numveh++; }
@@ -835,7 +832,7 @@ public class PantallaFavoritos extends AppCompatActivity {
 		if (estrella26) { lineartrucofav26.setVisibility(View.VISIBLE); numarmas++; }
 
 		/* Tercer bloque de personajes y de elementos favoritos */
-		if (estrella27) { lineartrucofav27.setVisibility(View.VISIBLE); numely++; }
+		if (estrella27) { lineartrucofav27.setVisibility(View.VISIBLE); numpersonajes++; }
 
 		/* Tercer bloque de otros y de elementos favoritos */
 		if (estrella28) { lineartrucofav28.setVisibility(View.VISIBLE); numotros++; }
@@ -844,7 +841,7 @@ public class PantallaFavoritos extends AppCompatActivity {
 		if (estrella29) { lineartrucofav29.setVisibility(View.VISIBLE); numveh++; }
 
 		/* Tercer bloque de personajes y de elementos favoritos */
-		if (estrella30) { lineartrucofav30.setVisibility(View.VISIBLE); numely++; }
+		if (estrella30) { lineartrucofav30.setVisibility(View.VISIBLE); numpersonajes++; }
 
 		/* Tercer bloque de otros y de elementos favoritos */
 		if (estrella31) { lineartrucofav31.setVisibility(View.VISIBLE); numotros++; }
@@ -861,16 +858,16 @@ public class PantallaFavoritos extends AppCompatActivity {
 	 */
 	private void showSectionHeaders() {
 		/* Se ven los títulos de personajes y de elementos favoritos */
-		if (numely > 0) { zazula.setVisibility(View.VISIBLE); }
+		if (numpersonajes > 0) { linearazulpersonaje1.setVisibility(View.VISIBLE); }
 
 		/* Se ven los cuadros de vehículos y de elementos favoritos */
-		if (numveh > 0) { zazul2.setVisibility(View.VISIBLE); }
+		if (numveh > 0) { linearazulvehiculo1.setVisibility(View.VISIBLE); }
 
 		/* Se ven los cuadros de armas y de elementos favoritos */
-		if (numarmas > 0) { zazul3.setVisibility(View.VISIBLE); }
+		if (numarmas > 0) { linearazularmas1.setVisibility(View.VISIBLE); }
 
 		/* Se ven los cuadros de otros y de elementos favoritos */
-		if (numotros > 0) { zazul4.setVisibility(View.VISIBLE); }
+		if (numotros > 0) { linearazulotros1.setVisibility(View.VISIBLE); }
 		Troll();
 		Troll2();
 	}
@@ -1055,21 +1052,17 @@ public class PantallaFavoritos extends AppCompatActivity {
 		textocuadro29 = (TextView) findViewById(R.id.textcodigotruco29);
 		textocuadro30 = (TextView) findViewById(R.id.textcodigotruco30);
 		textocuadro31 = (TextView) findViewById(R.id.textcodigotruco31);
-		// Box 32's view is stored in textocuadro33, which refreshPlatformViews uses for the
-		// truco32 strings.
-		textocuadro33 = (TextView) findViewById(R.id.textcodigotruco32);
+		textocuadro32 = (TextView) findViewById(R.id.textcodigotruco32);
 
 		/* Layer de aviso inferior */
 		pcLayer = (LinearLayout) findViewById(R.id.linearinferioravisopc);
 
 		/* Títulos de personajes, vehículos, armas y otros de favoritos */
 
-		zazula = (LinearLayout) findViewById(R.id.linearazulpersonaje1);
-		// zazul3 is the weapons header and zazul4 the others header. showSectionHeaders depends on
-		// this mapping.
-		zazul2 = (LinearLayout) findViewById(R.id.linearazulvehiculo1);
-		zazul3 = (LinearLayout) findViewById(R.id.linearazularmas1);
-		zazul4 = (LinearLayout) findViewById(R.id.linearazulotros1);
+		linearazulpersonaje1 = (LinearLayout) findViewById(R.id.linearazulpersonaje1);
+		linearazulvehiculo1 = (LinearLayout) findViewById(R.id.linearazulvehiculo1);
+		linearazularmas1 = (LinearLayout) findViewById(R.id.linearazularmas1);
+		linearazulotros1 = (LinearLayout) findViewById(R.id.linearazulotros1);
 
 		/* Ahora se obtienen la plataforma seleccionada y los favoritos desde las SharedPreferences */
 
