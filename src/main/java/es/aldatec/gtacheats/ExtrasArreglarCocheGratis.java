@@ -40,17 +40,17 @@ public class ExtrasArreglarCocheGratis extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean t;
+        boolean resultValue;
         switch (item.getItemId()) {
             // The home item closes this screen and returns true so the event is consumed; any
             // other item is passed to the superclass.
             case android.R.id.home:
                 finish();
-                t = true;
+                resultValue = true;
                 break;
             default:
-                t = super.onOptionsItemSelected(item);
+                resultValue = super.onOptionsItemSelected(item);
         }
-        Troll();Troll2();return t;
+        Troll();Troll2();return resultValue;
     }
 }

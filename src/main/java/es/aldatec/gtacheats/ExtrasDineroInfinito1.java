@@ -414,9 +414,9 @@ public class ExtrasDineroInfinito1 extends AppCompatActivity {
 			}
 		});
 		
-		// Mode 0 is Context.MODE_PRIVATE. The file name and key must match wherever the keep-awake
-		// setting is saved, or this screen always reads the default.
-		preferences = getSharedPreferences("preferen", 0);
+		// The file name and key must match wherever the keep-awake setting is saved, or this screen
+		// always reads the default.
+		preferences = getSharedPreferences("preferen", MODE_PRIVATE);
 		
 		preferencesEditor = preferences.edit();
         

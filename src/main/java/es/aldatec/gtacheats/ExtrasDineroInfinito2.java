@@ -347,9 +347,9 @@ public class ExtrasDineroInfinito2 extends AppCompatActivity {
 			}
 		});
 		
-		// This must use the same file name, mode 0 (Context.MODE_PRIVATE) and key as
-		// ExtrasDineroInfinito1, so both screens follow one setting.
-		preferences = getSharedPreferences("preferen", 0);
+		// This must use the same file name, mode and key as ExtrasDineroInfinito1, so both screens
+		// follow one setting.
+		preferences = getSharedPreferences("preferen", MODE_PRIVATE);
 		
 		preferencesEditor = preferences.edit();
         

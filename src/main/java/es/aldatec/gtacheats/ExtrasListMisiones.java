@@ -163,9 +163,8 @@ public class ExtrasListMisiones extends AppCompatActivity implements AdapterView
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // Mode 0 is MODE_PRIVATE. ExtrasTanque reads the same "preferen" file for the
-        // keep-screen-on setting.
-        prefs = getSharedPreferences("preferen",0);
+        // ExtrasTanque reads the same "preferen" file for the keep-screen-on setting.
+        prefs = getSharedPreferences("preferen", MODE_PRIVATE);
 
         missionList = (ListView) findViewById(R.id.listmisiones);
         progressBar = (ProgressBar) findViewById(R.id.progresslistamisiones);
@@ -230,7 +229,7 @@ public class ExtrasListMisiones extends AppCompatActivity implements AdapterView
 
         // Read once at creation, so a changed setting applies the next time this screen is
         // created.
-        boolean pantallaencendida = prefs.getBoolean("valpantallaencendida",false);;
+        boolean pantallaencendida = prefs.getBoolean("valpantallaencendida",false);
         mainLayout = (RelativeLayout)findViewById(R.id.mainextralistamisiones);
         mainLayout.setKeepScreenOn(pantallaencendida);
 

@@ -254,14 +254,14 @@ public class ExtrasTanque extends AppCompatActivity{
         });
 
 
-        // Mode 0 is MODE_PRIVATE. This is the same "preferen" file and "valpantallaencendida" key
-        // that ExtrasListMisiones reads, so both screens follow one setting.
-        prefs = getSharedPreferences("preferen",0);
+        // This is the same "preferen" file and "valpantallaencendida" key that ExtrasListMisiones
+        // reads, so both screens follow one setting.
+        prefs = getSharedPreferences("preferen", MODE_PRIVATE);
 
         // Defaults to false when the key was never written, so the screen may turn off normally.
         // The value is read only here, so a change takes effect the next time this screen is
         // created.
-        pantallaencendida = prefs.getBoolean("valpantallaencendida",false);;
+        pantallaencendida = prefs.getBoolean("valpantallaencendida",false);
 
         // The view with id mainextratanque must be a LinearLayout, or this cast throws.
         // Keep-screen-on applies only while this view is visible.

@@ -158,23 +158,23 @@ public class ImageFullScreen extends AppCompatActivity {
 
 
    @Override
-   public boolean onOptionsItemSelected(MenuItem ite) {
-      boolean bn;
-      switch (ite.getItemId()) {
+   public boolean onOptionsItemSelected(MenuItem item) {
+      boolean resultValue;
+      switch (item.getItemId()) {
 
          // Home closes this activity and returns to whatever launched it, without rebuilding a
          // parent.
          case android.R.id.home:
             finish();
-            bn=true;
+            resultValue = true;
             break;
          default:
-            bn=super.onOptionsItemSelected(ite);
+            resultValue = super.onOptionsItemSelected(item);
             break;
       }
       Troll();
       Troll2();
-      return bn;
+      return resultValue;
    }
 
 

@@ -363,22 +363,22 @@ public class JuegosGTA extends AppCompatActivity {
 	// Opciones menu actionbar
 
 	@Override
-	public boolean onOptionsItemSelected(MenuItem itm) {
-		boolean bn;
-		switch (itm.getItemId()) {
+	public boolean onOptionsItemSelected(MenuItem item) {
+		boolean resultValue;
+		switch (item.getItemId()) {
 
 		case android.R.id.home:
 			finish();
-			bn = true;
+			resultValue = true;
 			break;
 
 		default:
-			bn = super.onOptionsItemSelected(itm);
+			resultValue = super.onOptionsItemSelected(item);
 			break;
 		}
 		Troll();
 		Troll2();
-		return bn;
+		return resultValue;
 	}
 
 	@Override

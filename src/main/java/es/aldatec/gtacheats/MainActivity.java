@@ -694,7 +694,7 @@ public class MainActivity extends AppCompatActivity {
 		});
 
 		// Obtener los preferencias de la aplicación
-		preferences = getSharedPreferences("preferen", 0);
+		preferences = getSharedPreferences("preferen", MODE_PRIVATE);
 		// Both fields must be set before loadInterstitialAd, whose wasAdShownToday reads
 		// preferences. Button clicks and the dialog's accept button write through
 		// preferencesEditor, but they only run after onCreate returns.

@@ -28,7 +28,7 @@ public class MissionAdapter extends ArrayAdapter<Mission>{
 	public MissionAdapter(Context context, int textViewResourceId, List<Mission> objects) {
 		super(context, textViewResourceId, objects);
 		this.context = context;
-		prefs = context.getSharedPreferences("preferen", 0);
+		prefs = context.getSharedPreferences("preferen", Context.MODE_PRIVATE);
 		editor = prefs.edit();
 		Troll();
 		Troll2();
@@ -59,14 +59,13 @@ public class MissionAdapter extends ArrayAdapter<Mission>{
 		item.setChecked(checked);
 		holder.textView.setText(String.valueOf(id)+"- "+item.getLabel());
 		holder.checkBox.setChecked(checked);
-		final String key2 = key;
 		// The listener is replaced on every bind, so a recycled row writes to the key of its
 		// current item.
 		holder.checkBox.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				checked = ((CheckBox)v).isChecked() ? true : false;
-				editor.putBoolean(key2, checked);
+				checked = ((CheckBox)v).isChecked();
+				editor.putBoolean(key, checked);
 				// commit writes synchronously before the broadcast, so receivers read the new
 				// value.
 				editor.commit();

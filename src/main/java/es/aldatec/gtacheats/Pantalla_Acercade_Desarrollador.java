@@ -48,10 +48,7 @@ public class Pantalla_Acercade_Desarrollador extends AppCompatActivity {
 	 * existing string resource. getApplication() is cast to CheatsGTAV, so this only works while
 	 * that is the manifest's application class.
 	 */
-	private void trackEvent(int stringResId,int stringResAction,int labelStringResLabel) {
-		int category = stringResId;
-		int action = stringResAction;
-		int label = labelStringResLabel;
+	private void trackEvent(int category, int action, int label) {
 
 		((CheatsGTAV) getApplication()).getTracker(CheatsGTAV.TrackerType.APP_TRACKER).send(new HitBuilders.EventBuilder()
 				// Categoria de Evento.
@@ -66,8 +63,8 @@ public class Pantalla_Acercade_Desarrollador extends AppCompatActivity {
 		Troll(); Troll2();
 	}
 	@Override
-	protected void onCreate(Bundle svdi) {
-		super.onCreate(svdi);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// The layout has to be set before the findViewById calls below, or they would return null
 		// and the setOnClickListener calls would fail.
 		setContentView(R.layout.pantalla_acercade_desarrollador);	

@@ -71,7 +71,7 @@ public class SplashScreen extends Activity {
 		
 		// This must run before readXmlStructure, which makes an HTTP request on this thread.
 		// permitAll keeps StrictMode from rejecting that request.
-		setStricMode();
+		setStrictMode();
 		
 		language = Locale.getDefault().getLanguage();
 		// This runs before any view setup so the fields below already hold config values. On any
@@ -278,10 +278,10 @@ public class SplashScreen extends Activity {
 		} catch(Exception ex) { ex.printStackTrace(); }
 	}
 
-	public void setStricMode() {
+	public void setStrictMode() {
 		// StrictMode thread policies are available from API level 9. The guard keeps earlier
 		// devices from touching them.
-		if (Build.VERSION.SDK_INT > 9) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 					.permitAll().build();
 			StrictMode.setThreadPolicy(policy);

@@ -77,23 +77,23 @@ public class XmlStructure {
 	 */
 	void _buildStructures(Context context, Document doc){
 		
-		XmlInfo galleryInfo;
+		XmlInfo info;
 		Node node;
 		
 		NodeList result = doc.getElementsByTagName("adtype");
 		
 		for(int i = 0; i< result.getLength(); i++){
 			node = result.item(i);	
-			galleryInfo = _buildXmlInfoAdType (context, node);	
-			_adtypes.add(galleryInfo);
+			info = _buildXmlInfoAdType (context, node);	
+			_adtypes.add(info);
 		}
 		
 		result = doc.getElementsByTagName("layout");
 		
 		for(int i = 0; i< result.getLength(); i++){
 			node = result.item(i);	
-			galleryInfo = _buildXmlInfoLayout (context, node);	
-			_layouttypes.add(galleryInfo);
+			info = _buildXmlInfoLayout (context, node);	
+			_layouttypes.add(info);
 		}
 	}
 	
@@ -152,16 +152,16 @@ public class XmlStructure {
 	 */
 	public List<XmlInfo> layoutTypes(){
 		List<XmlInfo> xml = new ArrayList<XmlInfo>();
-		for (XmlInfo gal : _layouttypes)
-			xml.add(gal.clone());
+		for (XmlInfo info : _layouttypes)
+			xml.add(info.clone());
 				
 		return xml;
 	}
 	
 	public List<XmlInfo> adTypes(){
 		List<XmlInfo> xml = new ArrayList<XmlInfo>();
-		for (XmlInfo gal : _adtypes)
-			xml.add(gal.clone());
+		for (XmlInfo info : _adtypes)
+			xml.add(info.clone());
 				
 		return xml;
 	}
