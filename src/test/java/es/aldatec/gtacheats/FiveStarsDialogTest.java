@@ -43,7 +43,7 @@ public class FiveStarsDialogTest {
 		server.stop(0);
 	}
 
-	/** Job 2: the rate button opens the stars dialog; Ok at the bound opens the market page and the next start hides the button. */
+	/** The rate button opens the stars dialog; Ok at the bound opens the market page and the next start hides the button. */
 	@Test
 	public void rateButtonOpensDialogAndOkAtBoundOpensMarket() throws Exception {
 		AlertDialog dialog = openRateDialog();

@@ -35,7 +35,7 @@ public class SplashScreenTest {
 			server.stop(0);
 	}
 
-	/** Job 1: the config's texts, then Yes and No (no forceExit) open MainActivity once the ad closes. */
+	/** The config's texts, then Yes and No (no forceExit) open MainActivity once the ad closes. */
 	@Test
 	public void yesAndNoShowTheAdThenOpenMainActivity() throws Exception {
 		Activity screen = start(ConfigServer.stubConfig());
