@@ -218,10 +218,10 @@ Troll2();
         // Because the dialog is cancelable, back or a tap outside closes it without running any
         // button listener.
         builder.setTitle(title)
-                .setIcon(es.numget.gguardian17.R.drawable.ic_launcher)
+                .setIcon(R.drawable.ic_launcher)
                 .setMessage(messageBody)
                 .setCancelable(true)
-                .setPositiveButton(es.numget.gguardian17.R.string.aceptar, new DialogInterface.OnClickListener() {
+                .setPositiveButton(R.string.aceptar, new DialogInterface.OnClickListener() {
 private String trollvar1;
 private String trollvar2;
 private int trollvar3;
@@ -284,7 +284,7 @@ return varmethod1.concat(String.valueOf(total));
                        Troll2();
                     }
                 })
-                .setNegativeButton(es.numget.gguardian17.R.string.compartir, new DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.compartir, new DialogInterface.OnClickListener() {
 private String trollvar1;
 private String trollvar2;
 private int trollvar3;
@@ -343,14 +343,14 @@ return varmethod1.concat(String.valueOf(total));
 public void onClick(DialogInterface dialog, int whichButton) {
     // The event is recorded before sharing, so it is logged even if the user then backs out of the
     // chooser.
-    PantallaTrucos.this.trackEvent(es.numget.gguardian17.R.string.categoricompartirapp, es.numget.gguardian17.R.string.eventCompartirTrucos, es.numget.gguardian17.R.string.eventCompartirTrucos);
+    PantallaTrucos.this.trackEvent(R.string.categoricompartirapp, R.string.eventCompartirTrucos, R.string.eventCompartirTrucos);
                             PantallaTrucos.this.shareCheats(title, messageBody);
                             dialog.dismiss();
                         Troll();
                         Troll2();
                     }
                 })
-                .setNeutralButton(es.numget.gguardian17.R.string.favoritos, new DialogInterface.OnClickListener() {
+                .setNeutralButton(R.string.favoritos, new DialogInterface.OnClickListener() {
 private String trollvar1;
 private String trollvar2;
 private int trollvar3;
@@ -437,7 +437,7 @@ private void trackEvent(int categoria, int stringEventoAction, int stringEventoL
 
     private void shareCheats(String title, String messageBody) {
 
-        String stringAppName = this.getResources().getString(es.numget.gguardian17.R.string.app_name);
+        String stringAppName = this.getResources().getString(R.string.app_name);
         // The format is "AppName: title - body".
         String longSMSBodyVersion = stringAppName + ": " + title + " - " + messageBody;
 
@@ -453,7 +453,7 @@ private void trackEvent(int categoria, int stringEventoAction, int stringEventoL
         intent.putExtra(Intent.EXTRA_TEXT, longSMSBodyVersion);
         intent.setType("text/plain");
 // The chooser lets the user pick the target app each time. Its heading comes from R.string.sendto.
-startActivity(Intent.createChooser(intent, getResources().getText(es.numget.gguardian17.R.string.sendto)));
+startActivity(Intent.createChooser(intent, getResources().getText(R.string.sendto)));
         Troll();
         Troll2();
 
@@ -492,100 +492,100 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
                         // getText returns a CharSequence. String.valueOf turns it into a plain
                         // String through toString(), so any styling spans in the resource text are
                         // dropped and only the characters reach the caller.
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco1ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco1ps3));
                         break;
                     case 2:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco2ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco2ps3));
                         break;
                     case 3:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco3ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco3ps3));
                         break;
                     case 4:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco4ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco4ps3));
                         break;
                     case 5:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco5ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco5ps3));
                         break;
                     case 6:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco6ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco6ps3));
                         break;
                     case 7:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco7ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco7ps3));
                         break;
                     case 8:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco8ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco8ps3));
                         break;
                     case 9:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco9ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco9ps3));
                         break;
                     case 10:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco10ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco10ps3));
                         break;
                     case 11:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco11ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco11ps3));
                         break;
                     case 12:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco12ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco12ps3));
                         break;
                     case 13:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco13ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco13ps3));
                         break;
                     case 14:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco14ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco14ps3));
                         break;
                     case 15:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco15ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco15ps3));
                         break;
                     case 16:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco16ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco16ps3));
                         break;
                     case 17:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco17ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco17ps3));
                         break;
                     case 18:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco18ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco18ps3));
                         break;
                     case 19:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco19ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco19ps3));
                         break;
                     case 20:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco20ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco20ps3));
                         break;
                     case 21:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco21ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco21ps3));
                         break;
                     case 22:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco22ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco22ps3));
                         break;
                     case 23:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco23ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco23ps3));
                         break;
                     case 24:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco24ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco24ps3));
                         break;
                     case 25:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco25ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco25ps3));
                         break;
                     case 26:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco26ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco26ps3));
                         break;
                     case 27:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco27ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco27ps3));
                         break;
                     case 28:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco28ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco28ps3));
                         break;
                     case 29:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco29ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco29ps3));
                         break;
                     case 30:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco30ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco30ps3));
                         break;
                     case 31:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco31ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco31ps3));
                         break;
                     case 32:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco32ps3));
+                        cheat = String.valueOf(getResources().getText(R.string.truco32ps3));
                         break;
                 }
                 // Without this break, a "ps3" lookup would go on into the "xbox360" cases and
@@ -599,100 +599,100 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
                 // for the Xbox 360 selectors too.
                 switch (number) {
                     case 1:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco1xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco1xbox360));
                         break;
                     case 2:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco2xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco2xbox360));
                         break;
                     case 3:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco3xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco3xbox360));
                         break;
                     case 4:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco4xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco4xbox360));
                         break;
                     case 5:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco5xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco5xbox360));
                         break;
                     case 6:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco6xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco6xbox360));
                         break;
                     case 7:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco7xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco7xbox360));
                         break;
                     case 8:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco8xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco8xbox360));
                         break;
                     case 9:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco9xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco9xbox360));
                         break;
                     case 10:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco10xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco10xbox360));
                         break;
                     case 11:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco11xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco11xbox360));
                         break;
                     case 12:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco12xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco12xbox360));
                         break;
                     case 13:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco13xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco13xbox360));
                         break;
                     case 14:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco14xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco14xbox360));
                         break;
                     case 15:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco15xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco15xbox360));
                         break;
                     case 16:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco16xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco16xbox360));
                         break;
                     case 17:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco17xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco17xbox360));
                         break;
                     case 18:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco18xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco18xbox360));
                         break;
                     case 19:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco19xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco19xbox360));
                         break;
                     case 20:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco20xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco20xbox360));
                         break;
                     case 21:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco21xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco21xbox360));
                         break;
                     case 22:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco22xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco22xbox360));
                         break;
                     case 23:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco23xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco23xbox360));
                         break;
                     case 24:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco24xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco24xbox360));
                         break;
                     case 25:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco25xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco25xbox360));
                         break;
                     case 26:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco26xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco26xbox360));
                         break;
                     case 27:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco27xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco27xbox360));
                         break;
                     case 28:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco28xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco28xbox360));
                         break;
                     case 29:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco29xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco29xbox360));
                         break;
                     case 30:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco30xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco30xbox360));
                         break;
                     case 31:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco31xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco31xbox360));
                         break;
                     case 32:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco32xbox360));
+                        cheat = String.valueOf(getResources().getText(R.string.truco32xbox360));
                         break;
                 }
                 // Without this break, an "xbox360" lookup would go on into the "pc" table and
@@ -705,100 +705,100 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
                 // resources.
                 switch (number) {
                     case 1:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco1pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco1pc));
                         break;
                     case 2:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco2pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco2pc));
                         break;
                     case 3:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco3pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco3pc));
                         break;
                     case 4:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco4pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco4pc));
                         break;
                     case 5:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco5pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco5pc));
                         break;
                     case 6:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco6pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco6pc));
                         break;
                     case 7:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco7pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco7pc));
                         break;
                     case 8:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco8pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco8pc));
                         break;
                     case 9:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco9pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco9pc));
                         break;
                     case 10:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco10pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco10pc));
                         break;
                     case 11:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco11pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco11pc));
                         break;
                     case 12:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco12pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco12pc));
                         break;
                     case 13:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco13pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco13pc));
                         break;
                     case 14:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco14pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco14pc));
                         break;
                     case 15:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco15pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco15pc));
                         break;
                     case 16:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco16pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco16pc));
                         break;
                     case 17:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco17pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco17pc));
                         break;
                     case 18:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco18pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco18pc));
                         break;
                     case 19:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco19pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco19pc));
                         break;
                     case 20:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco20pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco20pc));
                         break;
                     case 21:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco21pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco21pc));
                         break;
                     case 22:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco22pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco22pc));
                         break;
                     case 23:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco23pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco23pc));
                         break;
                     case 24:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco24pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco24pc));
                         break;
                     case 25:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco25pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco25pc));
                         break;
                     case 26:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco26pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco26pc));
                         break;
                     case 27:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco27pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco27pc));
                         break;
                     case 28:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco28pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco28pc));
                         break;
                     case 29:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco29pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco29pc));
                         break;
                     case 30:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco30pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco30pc));
                         break;
                     case 31:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco31pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco31pc));
                         break;
                     case 32:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco32pc));
+                        cheat = String.valueOf(getResources().getText(R.string.truco32pc));
                         break;
                 }
                 // Without this break, a "pc" lookup would go on into the "mp" table and be
@@ -810,100 +810,100 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
                 // Same 1..32 numbering as the other three tables.
                 switch (number) {
                     case 1:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco1mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco1mp));
                         break;
                     case 2:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco2mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco2mp));
                         break;
                     case 3:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco3mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco3mp));
                         break;
                     case 4:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco4mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco4mp));
                         break;
                     case 5:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco5mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco5mp));
                         break;
                     case 6:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco6mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco6mp));
                         break;
                     case 7:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco7mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco7mp));
                         break;
                     case 8:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco8mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco8mp));
                         break;
                     case 9:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco9mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco9mp));
                         break;
                     case 10:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco10mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco10mp));
                         break;
                     case 11:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco11mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco11mp));
                         break;
                     case 12:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco12mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco12mp));
                         break;
                     case 13:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco13mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco13mp));
                         break;
                     case 14:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco14mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco14mp));
                         break;
                     case 15:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco15mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco15mp));
                         break;
                     case 16:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco16mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco16mp));
                         break;
                     case 17:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco17mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco17mp));
                         break;
                     case 18:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco18mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco18mp));
                         break;
                     case 19:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco19mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco19mp));
                         break;
                     case 20:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco20mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco20mp));
                         break;
                     case 21:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco21mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco21mp));
                         break;
                     case 22:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco22mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco22mp));
                         break;
                     case 23:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco23mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco23mp));
                         break;
                     case 24:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco24mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco24mp));
                         break;
                     case 25:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco25mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco25mp));
                         break;
                     case 26:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco26mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco26mp));
                         break;
                     case 27:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco27mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco27mp));
                         break;
                     case 28:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco28mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco28mp));
                         break;
                     case 29:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco29mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco29mp));
                         break;
                     case 30:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco30mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco30mp));
                         break;
                     case 31:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco31mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco31mp));
                         break;
                     case 32:
-                        cheat = String.valueOf(getResources().getText(es.numget.gguardian17.R.string.truco32mp));
+                        cheat = String.valueOf(getResources().getText(R.string.truco32mp));
                         break;
                 }
                 // This is the last case, so nothing follows to fall into. The break keeps the
@@ -940,10 +940,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
                 // branch, and the branch sets both the new flag value and the matching drawable.
                 if (cheatFlag1) {
                     cheatFlag1 = false;
-                    cheatIcon1.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon1.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag1 = true;
-                    cheatIcon1.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon1.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 // The flag is flipped before this write, so the value saved is the new state.
                 prefsEditor.putBoolean("estadoestrella1", cheatFlag1);
@@ -956,10 +956,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 2:
                 if (cheatFlag2) {
                     cheatFlag2 = false;
-                    cheatIcon2.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon2.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag2 = true;
-                    cheatIcon2.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon2.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella2", cheatFlag2);
                 prefsEditor.commit();
@@ -968,10 +968,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 3:
                 if (cheatFlag3) {
                     cheatFlag3 = false;
-                    cheatIcon3.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon3.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag3 = true;
-                    cheatIcon3.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon3.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella3", cheatFlag3);
                 prefsEditor.commit();
@@ -980,10 +980,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 4:
                 if (cheatFlag4) {
                     cheatFlag4 = false;
-                    cheatIcon4.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon4.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag4 = true;
-                    cheatIcon4.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon4.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella4", cheatFlag4);
                 prefsEditor.commit();
@@ -992,10 +992,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 5:
                 if (cheatFlag5) {
                     cheatFlag5 = false;
-                    cheatIcon5.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon5.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag5 = true;
-                    cheatIcon5.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon5.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella5", cheatFlag5);
                 prefsEditor.commit();
@@ -1004,10 +1004,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 6:
                 if (cheatFlag6) {
                     cheatFlag6 = false;
-                    cheatIcon6.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon6.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag6 = true;
-                    cheatIcon6.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon6.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella6", cheatFlag6);
                 prefsEditor.commit();
@@ -1016,10 +1016,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 7:
                 if (cheatFlag7) {
                     cheatFlag7 = false;
-                    cheatIcon7.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon7.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag7 = true;
-                    cheatIcon7.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon7.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella7", cheatFlag7);
                 prefsEditor.commit();
@@ -1028,10 +1028,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 8:
                 if (cheatFlag8) {
                     cheatFlag8 = false;
-                    cheatIcon8.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon8.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag8 = true;
-                    cheatIcon8.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon8.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella8", cheatFlag8);
                 prefsEditor.commit();
@@ -1040,10 +1040,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 9:
                 if (cheatFlag9) {
                     cheatFlag9 = false;
-                    cheatIcon9.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon9.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag9 = true;
-                    cheatIcon9.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon9.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella9", cheatFlag9);
                 prefsEditor.commit();
@@ -1052,10 +1052,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 10:
                 if (cheatFlag10) {
                     cheatFlag10 = false;
-                    cheatIcon10.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon10.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag10 = true;
-                    cheatIcon10.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon10.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella10", cheatFlag10);
                 prefsEditor.commit();
@@ -1064,10 +1064,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 11:
                 if (cheatFlag11) {
                     cheatFlag11 = false;
-                    cheatIcon11.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon11.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag11 = true;
-                    cheatIcon11.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon11.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella11", cheatFlag11);
                 prefsEditor.commit();
@@ -1076,10 +1076,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 12:
                 if (cheatFlag12) {
                     cheatFlag12 = false;
-                    cheatIcon12.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon12.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag12 = true;
-                    cheatIcon12.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon12.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella12", cheatFlag12);
                 prefsEditor.commit();
@@ -1088,10 +1088,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 13:
                 if (cheatFlag13) {
                     cheatFlag13 = false;
-                    cheatIcon13.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon13.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag13 = true;
-                    cheatIcon13.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon13.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella13", cheatFlag13);
                 prefsEditor.commit();
@@ -1100,10 +1100,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 14:
                 if (cheatFlag14) {
                     cheatFlag14 = false;
-                    cheatIcon14.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon14.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag14 = true;
-                    cheatIcon14.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon14.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella14", cheatFlag14);
                 prefsEditor.commit();
@@ -1112,10 +1112,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 15:
                 if (cheatFlag15) {
                     cheatFlag15 = false;
-                    cheatIcon15.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon15.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag15 = true;
-                    cheatIcon15.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon15.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella15", cheatFlag15);
                 prefsEditor.commit();
@@ -1124,10 +1124,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 16:
                 if (cheatFlag16) {
                     cheatFlag16 = false;
-                    cheatIcon16.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon16.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag16 = true;
-                    cheatIcon16.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon16.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella16", cheatFlag16);
                 prefsEditor.commit();
@@ -1136,10 +1136,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 17:
                 if (cheatFlag17) {
                     cheatFlag17 = false;
-                    cheatIcon17.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon17.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag17 = true;
-                    cheatIcon17.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon17.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella17", cheatFlag17);
                 prefsEditor.commit();
@@ -1150,10 +1150,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 18:
                 if (cheatFlag18) {
                     cheatFlag18 = false;
-                    cheatIcon18.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon18.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag18 = true;
-                    cheatIcon18.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon18.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella18", cheatFlag18);
                 prefsEditor.commit();
@@ -1162,10 +1162,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 19:
                 if (cheatFlag19) {
                     cheatFlag19 = false;
-                    cheatIcon19.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon19.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag19 = true;
-                    cheatIcon19.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon19.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella19", cheatFlag19);
                 prefsEditor.commit();
@@ -1174,10 +1174,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 20:
                 if (cheatFlag20) {
                     cheatFlag20 = false;
-                    cheatIcon20.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon20.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag20 = true;
-                    cheatIcon20.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon20.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella20", cheatFlag20);
                 prefsEditor.commit();
@@ -1186,10 +1186,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 21:
                 if (cheatFlag21) {
                     cheatFlag21 = false;
-                    cheatIcon21.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon21.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag21 = true;
-                    cheatIcon21.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon21.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella21", cheatFlag21);
                 prefsEditor.commit();
@@ -1198,10 +1198,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 22:
                 if (cheatFlag22) {
                     cheatFlag22 = false;
-                    cheatIcon22.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon22.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag22 = true;
-                    cheatIcon22.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon22.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella22", cheatFlag22);
                 prefsEditor.commit();
@@ -1210,10 +1210,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 23:
                 if (cheatFlag23) {
                     cheatFlag23 = false;
-                    cheatIcon23.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon23.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag23 = true;
-                    cheatIcon23.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon23.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella23", cheatFlag23);
                 prefsEditor.commit();
@@ -1222,10 +1222,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 24:
                 if (cheatFlag24) {
                     cheatFlag24 = false;
-                    cheatIcon24.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon24.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag24 = true;
-                    cheatIcon24.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon24.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella24", cheatFlag24);
                 prefsEditor.commit();
@@ -1234,10 +1234,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 25:
                 if (cheatFlag25) {
                     cheatFlag25 = false;
-                    cheatIcon25.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon25.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag25 = true;
-                    cheatIcon25.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon25.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella25", cheatFlag25);
                 prefsEditor.commit();
@@ -1246,10 +1246,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 26:
                 if (cheatFlag26) {
                     cheatFlag26 = false;
-                    cheatIcon26.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon26.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag26 = true;
-                    cheatIcon26.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon26.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella26", cheatFlag26);
                 prefsEditor.commit();
@@ -1258,10 +1258,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 27:
                 if (cheatFlag27) {
                     cheatFlag27 = false;
-                    cheatIcon27.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon27.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag27 = true;
-                    cheatIcon27.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon27.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella27", cheatFlag27);
                 prefsEditor.commit();
@@ -1270,10 +1270,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 28:
                 if (cheatFlag28) {
                     cheatFlag28 = false;
-                    cheatIcon28.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon28.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag28 = true;
-                    cheatIcon28.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon28.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella28", cheatFlag28);
                 prefsEditor.commit();
@@ -1282,10 +1282,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 29:
                 if (cheatFlag29) {
                     cheatFlag29 = false;
-                    cheatIcon29.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon29.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag29 = true;
-                    cheatIcon29.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon29.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella29", cheatFlag29);
                 prefsEditor.commit();
@@ -1294,10 +1294,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 30:
                 if (cheatFlag30) {
                     cheatFlag30 = false;
-                    cheatIcon30.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon30.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag30 = true;
-                    cheatIcon30.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon30.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella30", cheatFlag30);
                 prefsEditor.commit();
@@ -1306,10 +1306,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 31:
                 if (cheatFlag31) {
                     cheatFlag31 = false;
-                    cheatIcon31.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon31.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag31 = true;
-                    cheatIcon31.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon31.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella31", cheatFlag31);
                 prefsEditor.commit();
@@ -1318,10 +1318,10 @@ startActivity(Intent.createChooser(intent, getResources().getText(es.numget.ggua
             case 32:
                 if (cheatFlag32) {
                     cheatFlag32 = false;
-                    cheatIcon32.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_off);
+                    cheatIcon32.setImageResource(R.drawable.estrella_favoritos_off);
                 } else {
                     cheatFlag32 = true;
-                    cheatIcon32.setImageResource(es.numget.gguardian17.R.drawable.estrella_favoritos_on);
+                    cheatIcon32.setImageResource(R.drawable.estrella_favoritos_on);
                 }
                 prefsEditor.putBoolean("estadoestrella32", cheatFlag32);
                 prefsEditor.commit();
