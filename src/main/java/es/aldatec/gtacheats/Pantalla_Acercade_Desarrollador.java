@@ -49,7 +49,6 @@ public class Pantalla_Acercade_Desarrollador extends AppCompatActivity {
 	 * that is the manifest's application class.
 	 */
 	private void trackEvent(int category, int action, int label) {
-
 		((CheatsGTAV) getApplication()).getTracker(CheatsGTAV.TrackerType.APP_TRACKER).send(new HitBuilders.EventBuilder()
 				// Categoria de Evento.
 				.setCategory(getString(category))
